@@ -1,0 +1,7 @@
+package com.syrerio.correlator.engine.providers.RiskManager;
+
+public abstract interface Compare
+{
+    public abstract int compare(Object o1, Object o2);
+
+}

@@ -1,0 +1,23 @@
+package com.syrerio.correlator.engine.providers.generic;
+
+class ArgStringToLower extends Arg {
+
+	public int getNumberOfArgs() {return 1;}
+			
+	public int[] getChildrenType() {
+		int[] result = {103};
+		return result;
+	}
+			
+	public int getType() {return 103;}
+			
+	public boolean isExtendable() {return false;}
+		
+	public String getString(EventList e) throws IllegalTypeException {
+		// Uses the JVM's default locale, so a few letters can map differently between hosts.
+		return args[0].getString(e).toLowerCase();
+	}
+
+	public ArgStringToLower() {}
+
+}

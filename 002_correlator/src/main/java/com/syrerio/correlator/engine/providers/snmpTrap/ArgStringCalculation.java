@@ -1,0 +1,5 @@
+package com.syrerio.correlator.engine.providers.snmpTrap;
+
+// class for string operators
+abstract class ArgStringCalculation {
+}
