@@ -40,6 +40,64 @@ class RMOTest {
     }
 
     @Test
+    void passesTheClassesOfItsSummaryRulesThroughTheCorrelator() throws Exception {
+        int port = Programs.freePort();
+        Path home = Programs.home(dir, port, Files.readString(Path.of("etc/rmad_summary.rules")));
+        Path trace = dir.resolve("trace.log");
+        Files.writeString(home.resolve("etc/rmad.conf"), "Rmo_EnableTrace=yes\nRmo_TraceFile=" + trace + "\n",
+            java.nio.file.StandardOpenOption.APPEND);
+        Path out = dir.resolve("rmeif.out");
+        Process rmo = Programs.startRmo(home, out);
+        // until its correlator is up, RMO sends every event straight on
+        assertTrue(Programs.waitFor(trace, "correlators engine is").contains("correlators engine is"));
+
+        String login = "Login_Failed;hostname=h1;user=bob;msg=bad";
+        Programs.send(port, new String[] {"Disk_Alert;hostname=web01", "Disk_Alert;hostname=web01", login},
+            new String[] {login, "Foo;a=1", login});
+        String sent = Programs.waitFor(out, "repeat_count");
+        Programs.kill(home, port);
+        rmo.waitFor(20, TimeUnit.SECONDS);
+        assertEquals(1, sent.split("Disk_Alert", -1).length - 1, sent);
+        assertTrue(sent.contains("6 Disk_Alert;hostname='web01';\n"), sent);
+        assertTrue(sent.contains("6 Foo;a='1';\n"), sent);
+        String summary = sent.substring(sent.indexOf("6 Login_Failed;"));
+        assertTrue(summary.contains("msg='repeated_login_failures';") && summary.contains("repeat_count='2';")
+            && summary.contains("user='bob';") && summary.contains("hostname='h1';"), sent);
+        assertEquals(1, sent.split("Login_Failed", -1).length - 1, sent);
+    }
+
+    @Test
+    void checkRulesCountsTheRulesOrShowsTheBadOne() throws Exception {
+        Path home = Programs.home(dir, 1, Files.readString(Path.of("etc/rmad_summary.rules")));
+        String good = Programs.run(dir, "-DRMADHOME=" + home, "com.syrerio.RiskManager.CheckRules");
+        assertTrue(good.startsWith("exit 0") && good.trim().endsWith("from the message catalog. : 2"), good);
+
+        Path bad = dir.resolve("bad.rules");
+        Files.writeString(bad, "(a {A} [notcloneable attributeSet= &h] match (&h == \"x\"));\n\n"
+            + "(b {A} [notcloneable attributeSet= &h]\n  match (&nosuch == \"x\"));\n");
+        String run = Programs.run(dir, "-DRMADHOME=" + home, "com.syrerio.RiskManager.CheckRules", bad.toString());
+        assertTrue(run.startsWith("exit 1"), run);
+        assertTrue(run.contains("message number 3 from the message catalog. : 4"), run);
+        assertTrue(run.contains("(b {A} [notcloneable attributeSet= &h]\n  match (&nosuch == \"x\"))"), run);
+    }
+
+    @Test
+    void rmCorrelatorReportsTheRulesOfItsFolder() throws Exception {
+        Files.writeString(dir.resolve("labels.txt"), "A h string\n");
+        Files.writeString(dir.resolve("rules"), "# two rules\n(a {A} match (&h == \"x\"));\n(b {A} match\n (&nosuch == 1));\n");
+        Process p = Programs.start(dir, java.util.Map.of(), "com.syrerio.correlator.RiskManager.RMCorrelator");
+        Path log;
+        try (var files = Files.list(dir)) {
+            log = files.filter(f -> f.getFileName().toString().startsWith("out-")).findFirst().get();
+        }
+        String report = Programs.waitFor(log, "correctly parsed");
+        p.destroy();
+        assertTrue(report.contains("Error in line number: 4\n"), report);
+        assertTrue(report.contains("unknown label &nosuch"), report);
+        assertTrue(report.contains("1 correctly parsed rule(s)"), report);
+    }
+
+    @Test
     void keepsAnUndeliverableEventAndSendsItAtTheNextStart() throws Exception {
         int port = Programs.freePort();
         Path home = Programs.home(dir, port, "");

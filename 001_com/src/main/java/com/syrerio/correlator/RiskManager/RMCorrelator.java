@@ -291,6 +291,6 @@ public class RMCorrelator {
 	{
 		EventProcessor ep = new EventProcessor(System.out);
 		BufferedEventProcessor bep = new BufferedEventProcessor(ep);
-		new RMCorrelator("labels.txt","rules",bep);
+		new RMCorrelator("file:labels.txt","rules",bep);
 	}
 }

@@ -46,7 +46,7 @@ class ArgStringGetEventType extends Arg
 	public String getString(EventList evlist)
             throws IllegalTypeException
     {
-        int position = evlist.length() - 1;
+        int position = evlist.size() - 1;
         Event ev = evlist.eventAt(position);
         return ev.type;
     }

@@ -56,6 +56,7 @@ public class SMPassThrough extends SMRule {
       // There is one slot per arg: slot i holds the event tested against args[i], with slot 0
       // always the first event.
       eventList = new EventList(args.length);
+      ruleMatched = new boolean[args.length];
       eventList.setEventAt(e, matchedRules);
       if (args[matchedRules].getBoolean(eventList)) {
         if (super.cloneRule(e) != null)
@@ -72,7 +73,7 @@ public class SMPassThrough extends SMRule {
         matchedRules = 0; eventList =  null;
         if (randomOrder)
           for (int i = 0; i < args.length; i++) ruleMatched[i] = false;
-        father.destroyClonedRule(this);
+        if (father != null) father.destroyClonedRule(this);
         return transition(e);
       } else {
         // The candidate is placed in the next slot before testing, because args read events from
@@ -90,7 +91,7 @@ public class SMPassThrough extends SMRule {
                 matchedRules = 0; eventList =  null;
                 // reset state machine to match another sequence
                 for (int j = 0; j < args.length; j++) ruleMatched[j] = false;
-                father.destroyClonedRule(this);
+                if (father != null) father.destroyClonedRule(this);
                 return result;
               } else return null;
             }
@@ -102,7 +103,7 @@ public class SMPassThrough extends SMRule {
             matchedRules++;
             if (matchedRules == args.length) {
               EventList result = new EventList(eventList.eventAt(0));
-              matchedRules = 0; eventList =  null; father.destroyClonedRule(this);
+              matchedRules = 0; eventList =  null; if (father != null) father.destroyClonedRule(this);
               return result;
             } else return null;
           } else return null;

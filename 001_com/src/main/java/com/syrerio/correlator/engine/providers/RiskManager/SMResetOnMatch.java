@@ -50,17 +50,19 @@ public class SMResetOnMatch extends SMRule implements IWakeUp {
   public EventList transition(Event e) throws IllegalTypeException {
     // A timed-out clone detaches here but still processes this event below.
     if (destroyClone)
-      father.destroyClonedRule(this);
+      if (father != null) father.destroyClonedRule(this);
     Thread.currentThread().yield();
     if (matchedRules == 0) {
       eventList = new EventList( args.length );
+      ruleMatched = new boolean[args.length];
       eventList.setEventAt(e, matchedRules);
       if (args[matchedRules].getBoolean(eventList)) {
         if (cloneRule(e) != null) return null; // this is a clone, this case is handled from father rule
         matchedRules++;
         eventList.setEventAt(e,0);
         // The timer starts at the first match. If the sequence does not complete before it fires,
-        // wakeUp reports the first event.
+        // wakeUp reports the first event. A new sequence clears the stop a completed one set.
+        stopTimeOut = false;
         engine.addWakeUp((int)timeInterval, this);
       } else { eventList = null; }
       return null;
@@ -77,7 +79,7 @@ public class SMResetOnMatch extends SMRule implements IWakeUp {
               stopTimeOut = true;
               matchedRules = 0; eventList =  null;
               for (int j = 0; j < args.length; j++) ruleMatched[j] = false;
-              father.destroyClonedRule(this);
+              if (father != null) father.destroyClonedRule(this);
               return null; // we do not report this match to correlator engine
             } else {
               return null; // was a good step in random order state machine
@@ -96,7 +98,7 @@ public class SMResetOnMatch extends SMRule implements IWakeUp {
           if (matchedRules == args.length) {
             stopTimeOut = true;
             matchedRules = 0; eventList =  null;
-            father.destroyClonedRule(this);
+            if (father != null) father.destroyClonedRule(this);
             return null; // we don't report this match to correlator engine
           } else {
             return null; // no need to do more in this transition

@@ -92,7 +92,7 @@ public abstract class SMRule extends Rule implements StateMachine, Cloneable {
         }else {
           clone = (SMRule)w;
         }
-        if (children != null) clone.transition(evt);
+        if (children != null) clone.processEvent(evt);
       }else {
         // Without unique attributes, every triggering event yields a new clone registered in the
         // engine as a rule of its own.

@@ -125,7 +125,7 @@ public class SMThreshold extends SMRule
       if (event.timestamp > resetTime){
         matchedEvents = 0;
         eventList = null;
-        father.destroyClonedRule(this);
+        if (father != null) father.destroyClonedRule(this);
         return transition(event);
       }
     }
@@ -157,7 +157,7 @@ public class SMThreshold extends SMRule
             matchedEvents = 0;
             result = responseArray(event);
             if (result != null) {
-              father.destroyClonedRule(this);
+              if (father != null) father.destroyClonedRule(this);
             }
             break;
 		  case FORWARD_EVENTS:{
@@ -169,7 +169,7 @@ public class SMThreshold extends SMRule
         matchedEvents = numEventsToMatch;
         result = responseArray(event);
         if (result != null) {
-          father.destroyClonedRule(this);
+          if (father != null) father.destroyClonedRule(this);
         }
       } else { // matchedEvents has not yet reached numEventsToMatch
         eventList.setEventAt(event, matchedEvents-1);

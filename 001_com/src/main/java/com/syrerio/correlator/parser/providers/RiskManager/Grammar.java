@@ -1029,7 +1029,7 @@ class Grammar implements GrammarConstants {
                     switch(token.kind)
                     {
                     case 14:
-                        parsernode2 = factory.getNode("set.add");
+                        parsernode2 = factory.getNode("set.join");
                         break;
 
                     default:
