@@ -5,6 +5,11 @@ import com.syrerio.correlator.IEventProcessor;
 import com.syrerio.correlator.IEventSender;
 import com.syrerio.correlator.IRule;
 import com.syrerio.correlator.engine.IEngine;
+import com.syrerio.correlator.util.scheduler.ISortArray;
+import com.syrerio.correlator.util.scheduler.IWakeUp;
+import com.syrerio.correlator.util.scheduler.TimeStruct;
+import com.syrerio.correlator.util.scheduler.TreeMapImpl;
+import com.syrerio.correlator.util.scheduler.WakeUp;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -407,6 +412,24 @@ public class Engine implements IEngine, IEventProcessor, EventCorrelatorMonitor 
 	 * Always returns four zeros.
 	 */
 	public int[] getStatistics () {return new int[4];}
+
+	/** Deletes the active rules and keeps the inactive ones. */
+	public synchronized void flush() {
+		for (Enumeration e = ((Hashtable) ruleRecs.clone()).elements(); e.hasMoreElements();) {
+			EngineRuleRec r = (EngineRuleRec) e.nextElement();
+			if (r.active) {
+				unGroupRule (r.rule);
+				ruleRecs.remove (r.rule.getRuleID());
+			}
+		}
+	}
+
+	/** Wakes the object once, delay milliseconds from now, on a thread of its own. */
+	public void addWakeUp(int delay, IWakeUp wakeUpObject) {
+		ISortArray due = new TreeMapImpl();
+		due.add(new TimeStruct(System.currentTimeMillis() + delay, wakeUpObject));
+		new Thread(new WakeUp(due, true), "WakeUp").start();
+	}
 
 	
 }

@@ -16,7 +16,7 @@ public class FastHashTable implements Serializable{
 	 */
 	private static final int HASH_MASK = 31;
 	private final int TABLE_SIZE = HASH_MASK + 1;
-	private Item[] m_table;
+	private Item[] m_table = new Item[TABLE_SIZE];
 
 public void put (String key, Object value) {
 	int fullSig = longHashCode (key);

@@ -127,8 +127,8 @@ public class Sort
 	 */
 	public static int bfindSlot(Object[] items,Object target,Compare comp,int start,int end)
 	{
-		int min=end;
-		int max=start;
+		int min=start;
+		int max=end;
 		int mid=min-(min-max)/2;				   // calculates int mid=(min+max)/2;
 		while (true)                               // need to avoid diff>maxint
 		{

@@ -45,6 +45,10 @@ public class RuleWrapper implements IRule, EventProcessor {
     }
   }
 
+  public void setStringForm(String stringForm) {
+    rule.setStringForm(stringForm);
+  }
+
   public String getRuleID() {
     return rule.getRuleID();
   }
