@@ -9,6 +9,14 @@ public class CorrelatorException extends RMException
         super(msg);
     }
     /**
+     * Keeps only the message of details; its cause and stack are not attached.
+     */
+    public CorrelatorException(Exception details)
+    {
+        super(details);
+    }
+
+    /**
      * The inner exception text is appended directly with no separator, so innnerE must not be
      * null.
      */

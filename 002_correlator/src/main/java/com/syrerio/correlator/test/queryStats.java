@@ -85,7 +85,7 @@ public class queryStats
 	    packetFromSpanner = new DatagramPacket(receiveData, receiveData.length);
 	    // receive has no timeout set, so a lost reply blocks this loop indefinitely.
 	    anUDP.receive(packetFromSpanner);
-	    System.out.println(new String (packetFromSpanner.getData()) );
+	    System.out.println(new String (packetFromSpanner.getData(), 0, packetFromSpanner.getLength()) );
             Thread.sleep(1000);
 	  }
 	catch (Exception e)

@@ -6,6 +6,11 @@ import com.syrerio.correlator.IRule;
 import com.syrerio.correlator.engine.IEngine;
 import com.syrerio.correlator.engine.providers.generic.OpenVector;
 import com.syrerio.correlator.parser.providers.snmpTrap.SnmpRuleWrapper;
+import com.syrerio.correlator.util.scheduler.ISortArray;
+import com.syrerio.correlator.util.scheduler.IWakeUp;
+import com.syrerio.correlator.util.scheduler.TimeStruct;
+import com.syrerio.correlator.util.scheduler.TreeMapImpl;
+import com.syrerio.correlator.util.scheduler.WakeUp;
 import com.syrerio.snmp.SnmpTrap;
 import com.syrerio.snmp.TrapListener;
 
@@ -109,7 +114,8 @@ public class Engine implements IEngine, TrapListener {
                             .get(propName)).intValue();
                     if (stats != null) {
                         statsRunning = false;
-                        stats.destroy();
+                        if (stats.sender != null)
+                            stats.sender.close();
                     }
 
                     if (stat != 0) {
@@ -392,6 +398,28 @@ public class Engine implements IEngine, TrapListener {
      */
     public boolean anyActiveRules() {
         return (activeRules.getElementCount() == 0) ? true : false;
+    }
+
+    /**
+     * Deletes the active rules and keeps the inactive ones.
+     */
+    public synchronized void flush() {
+        Object[] active = activeRules.toArray();
+        for (int i = 0; i < active.length; i++) {
+            rules.remove(((IRule) active[i]).getRuleID());
+            activeRules.removeElement(active[i]);
+        }
+        /** kick input */
+        input.manageFrontEnd(anyActiveRules());
+    }
+
+    /**
+     * Wakes the object once, delay milliseconds from now, on a thread of its own.
+     */
+    public void addWakeUp(int delay, IWakeUp wakeUpObject) {
+        ISortArray due = new TreeMapImpl();
+        due.add(new TimeStruct(System.currentTimeMillis() + delay, wakeUpObject));
+        new Thread(new WakeUp(due, true), "WakeUp").start();
     }
 
     public int[] getStatistics() {

@@ -70,6 +70,7 @@ public class SMPassThrough extends SMRule {
       if (matchedRules == 0) {
         // create event list with one slot per arg ...
         eventList = new EventList(args.length);
+        ruleMatched = new boolean[args.length];
         // The event is placed in slot 0 before the test so that the arg can inspect it.
         eventList.setEventAt(e, matchedRules);
 

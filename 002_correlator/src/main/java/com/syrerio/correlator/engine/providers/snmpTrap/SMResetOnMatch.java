@@ -80,6 +80,7 @@ public class SMResetOnMatch extends SMRule {
       if (matchedRules == 0) {
         // create event list with one slot per arg ...
         eventList = new EventList(args.length);
+        ruleMatched = new boolean[args.length];
         eventList.setEventAt(e, matchedRules);
 
         if (args[matchedRules].getBoolean(eventList)) {

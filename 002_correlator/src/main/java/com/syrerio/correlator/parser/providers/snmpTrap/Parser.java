@@ -35,6 +35,7 @@ public class Parser extends com.syrerio.correlator.parser.providers.generic.Pars
       // ParserException with only its toString text.
       Rule theRule = (Rule) RuleParser.parseRule(rule, ruleFactory);
       ruleWrapper = new SnmpRuleWrapper(theRule, refPoint);
+      ruleWrapper.setStringForm(rule);
     } catch (Exception  e) {
       throw new ParserException(e.toString());
     }

@@ -32,6 +32,11 @@ public class SnmpRuleWrapper implements IRule, IEventProcessor {
 		rule.setRuleID(ruleID);
 	}
 
+	public void setStringForm(String stringForm)
+	{
+		rule.setStringForm(stringForm);
+	}
+
 	public boolean isCloneable()
 	{
 		return rule.isCloneable();
