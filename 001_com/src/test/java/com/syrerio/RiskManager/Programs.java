@@ -3,6 +3,7 @@ package com.syrerio.RiskManager;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -70,7 +71,12 @@ class Programs {
 
     /** Sends each packet, its events in the event server's format, on one connection. */
     static void send(int port, String[]... packets) throws IOException {
-        try (Socket s = new Socket("127.0.0.1", port)) {
+        sendFrom("127.0.0.1", port, packets);
+    }
+
+    /** The same from the given local address, such as 127.0.0.2, which RMO takes for another host. */
+    static void sendFrom(String from, int port, String[]... packets) throws IOException {
+        try (Socket s = new Socket(InetAddress.getByName("127.0.0.1"), port, InetAddress.getByName(from), 0)) {
             OutputStream out = s.getOutputStream();
             for (String[] events : packets) {
                 StringBuilder payload = new StringBuilder();

@@ -98,6 +98,27 @@ class RMOTest {
     }
 
     @Test
+    void refusesSendersFromOtherHostsUnlessRmadConfAllowsThem() throws Exception {
+        int port = Programs.freePort();
+        Path home = Programs.home(dir, port, "");
+        Path out = dir.resolve("rmeif.out");
+        Process rmo = Programs.startRmo(home, out);
+        Programs.sendFrom("127.0.0.2", port, new String[] {"Foo;a=1"});
+        Programs.send(port, new String[] {"Bar;b=2"});
+        assertTrue(!Programs.waitFor(out, "Bar").contains("Foo"));
+        Programs.kill(home, port);
+        rmo.waitFor(20, TimeUnit.SECONDS);
+
+        Files.writeString(home.resolve("etc/rmad.conf"), "RMO_AcceptNonLocalEvents=yes\n",
+            java.nio.file.StandardOpenOption.APPEND);
+        rmo = Programs.startRmo(home, out);
+        Programs.sendFrom("127.0.0.2", port, new String[] {"Foo;a=1"});
+        assertTrue(Programs.waitFor(out, "Foo").contains("6 Foo;a='1';"));
+        Programs.kill(home, port);
+        rmo.waitFor(20, TimeUnit.SECONDS);
+    }
+
+    @Test
     void keepsAnUndeliverableEventAndSendsItAtTheNextStart() throws Exception {
         int port = Programs.freePort();
         Path home = Programs.home(dir, port, "");
