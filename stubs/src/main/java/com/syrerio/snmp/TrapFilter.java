@@ -1,3 +1,4 @@
+// Stand-in for the SNMP library's com.syrerio.snmp.TrapFilter, which can't be had here.
 package com.syrerio.snmp;
 
 /**

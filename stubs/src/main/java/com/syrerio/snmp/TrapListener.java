@@ -1,3 +1,4 @@
+// Stand-in for the SNMP library's com.syrerio.snmp.TrapListener, which can't be had here.
 package com.syrerio.snmp;
 
 import java.rmi.RemoteException;

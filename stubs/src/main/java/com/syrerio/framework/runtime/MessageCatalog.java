@@ -1,3 +1,4 @@
+// Stand-in for the framework's message-catalog base class com.syrerio.framework.runtime.MessageCatalog, which can't be had here.
 package com.syrerio.framework.runtime;
 
 /**

@@ -35,7 +35,7 @@ public class Traps {
         try (Snmp snmp = new Snmp(new DefaultUdpTransportMapping())) {
             snmp.send(pdu, target);
         }
-        Thread.sleep(50);
+        Thread.sleep(100);
     }
 
     public static int freeUdpPort() throws Exception {
