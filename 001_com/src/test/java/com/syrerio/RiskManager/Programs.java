@@ -17,13 +17,17 @@ import java.util.Map;
 /** Starts the programs as their users do and talks to RMO on its port. */
 class Programs {
     static Process start(Path dir, Map<String, String> env, String... args) throws IOException {
+        return start(dir, env, dir.resolve("out-" + System.nanoTime() + ".log"), args);
+    }
+
+    private static Process start(Path dir, Map<String, String> env, Path log, String... args) throws IOException {
         List<String> cmd = new ArrayList<>(Arrays.asList(
             System.getProperty("java.home") + "/bin/java",
             "-Djava.library.path=" + System.getProperty("java.library.path"),
             "-cp", System.getProperty("java.class.path")));
         cmd.addAll(Arrays.asList(args));
         ProcessBuilder pb = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true)
-            .redirectOutput(dir.resolve("out-" + System.nanoTime() + ".log").toFile());
+            .redirectOutput(log.toFile());
         pb.environment().putAll(env);
         return pb.start();
     }
@@ -31,13 +35,7 @@ class Programs {
     /** Runs a program to its end and returns its output. */
     static String run(Path dir, String... args) throws Exception {
         Path log = dir.resolve("run-" + System.nanoTime() + ".log");
-        List<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
-            "-Djava.library.path=" + System.getProperty("java.library.path"),
-            "-cp", System.getProperty("java.class.path")));
-        cmd.addAll(Arrays.asList(args));
-        Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true)
-            .redirectOutput(log.toFile()).start();
-        return "exit " + p.waitFor() + "\n" + Files.readString(log);
+        return "exit " + start(dir, Map.of(), log, args).waitFor() + "\n" + Files.readString(log);
     }
 
     static int freePort() throws IOException {
