@@ -1,19 +1,11 @@
 package com.syrerio.RiskManager;
 
-import java.io.Serializable;
-import java.util.Arrays;
-
 /**
- * A set of int values, kept sorted lowest to highest with no duplicates, as LongValueSet keeps its
- * longs.
+ * A set of int values, sorted lowest to highest with no duplicates, as LongValueSet keeps its
+ * longs. Nothing here makes one with values, so it is empty.
  */
-public class IntValueSet implements Serializable {
-  private int[] setval;
-
-  /** The values are sorted and duplicates dropped. */
-  public IntValueSet (int[] vals) {
-    setval = Arrays.stream(vals).sorted().distinct().toArray();
-  }
+public class IntValueSet {
+  private int[] setval = new int[0];
 
   /** Return a complete copy of all values */
   public final int[] GetValues () {

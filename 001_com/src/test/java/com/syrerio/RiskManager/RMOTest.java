@@ -105,7 +105,8 @@ class RMOTest {
         Process rmo = Programs.startRmo(home, out);
         Programs.sendFrom("127.0.0.2", port, new String[] {"Foo;a=1"});
         Programs.send(port, new String[] {"Bar;b=2"});
-        assertTrue(!Programs.waitFor(out, "Bar").contains("Foo"));
+        String got = Programs.waitFor(out, "Bar");
+        assertTrue(got.contains("6 Bar;b='2';") && !got.contains("Foo"), got);
         Programs.kill(home, port);
         rmo.waitFor(20, TimeUnit.SECONDS);
 

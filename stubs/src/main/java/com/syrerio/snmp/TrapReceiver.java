@@ -7,14 +7,18 @@ import com.syrerio.snmp.data.OctetString;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.nio.ByteBuffer;
 import java.rmi.RemoteException;
 import java.util.Vector;
 
 import org.snmp4j.CommandResponder;
 import org.snmp4j.CommandResponderEvent;
+import org.snmp4j.MessageDispatcherImpl;
 import org.snmp4j.PDU;
 import org.snmp4j.PDUv1;
-import org.snmp4j.Snmp;
+import org.snmp4j.mp.MPv1;
 import org.snmp4j.smi.Address;
 import org.snmp4j.smi.Counter64;
 import org.snmp4j.smi.Integer32;
@@ -26,24 +30,31 @@ import org.snmp4j.smi.VariableBinding;
 import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 /**
- * Stand-in for the SNMP library's trap receiver, which can't be had here. It takes SNMPv1 traps on
- * a UDP port through SNMP4J and hands each to the listeners whose filter accepts it. The port is
- * bound when the receiver is made; run() receives until terminate() is called or, when timeout is
- * not negative, until timeout milliseconds have passed.
+ * Stand-in for the SNMP library's trap receiver, which can't be had here. It binds a UDP port when
+ * it is made and, from run() until terminate(), receives on it, has SNMP4J decode each datagram and
+ * hands the SNMPv1 traps to the listeners whose filter accepts them. The second constructor
+ * argument is not used.
  */
 public class TrapReceiver implements Runnable, CommandResponder
 {
-    private Snmp snmp;
-    private int timeout;
-    private boolean terminated = false;
+    /** SNMP4J's transport for the port; its listen thread is not started, receive() reads the socket. */
+    private static class Port extends DefaultUdpTransportMapping
+    {
+        Port(int port) throws IOException { super(new UdpAddress("0.0.0.0/" + port)); }
+        DatagramSocket socket() { return socket; }
+    }
+
+    private Port port;
+    private MessageDispatcherImpl dispatcher = new MessageDispatcherImpl();
+    private volatile boolean terminated = false;
     /** Pairs {TrapListener, TrapFilter} */
     private Vector subscribers = new Vector();
 
-    public TrapReceiver(int port, int timeout) throws IOException
+    public TrapReceiver(int port, int unused) throws IOException
     {
-        this.timeout = timeout;
-        snmp = new Snmp(new DefaultUdpTransportMapping(new UdpAddress("0.0.0.0/" + port)));
-        snmp.addCommandResponder(this);
+        this.port = new Port(port);
+        dispatcher.addMessageProcessingModel(new MPv1());
+        dispatcher.addCommandResponder(this);
     }
 
     public void subscribe(TrapListener listener, TrapFilter filter) throws RemoteException
@@ -60,33 +71,48 @@ public class TrapReceiver implements Runnable, CommandResponder
         }
     }
 
+    /** Delivers the traps on a thread of its own and returns once terminate() is called. */
     public void run()
     {
-        try {
-            snmp.listen();
-            long end = System.currentTimeMillis() + timeout;
-            synchronized (this) {
-                while (!terminated && (timeout < 0 || System.currentTimeMillis() < end))
-                    wait(timeout < 0 ? 0 : Math.max(1, end - System.currentTimeMillis()));
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        } finally {
-            try {
-                snmp.close();
-            } catch (IOException e) {
-                e.printStackTrace();
+        new Thread(this::receive, "TrapDelivery").start();
+        synchronized (this) {
+            while (!terminated) {
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                    return;
+                }
             }
         }
     }
 
+    /** Receives on the port until it is closed; SNMP4J decodes each datagram. */
+    private void receive()
+    {
+        byte[] buf = new byte[65535];
+        while (!terminated) {
+            DatagramPacket p = new DatagramPacket(buf, buf.length);
+            try {
+                port.socket().receive(p);
+            } catch (IOException e) {
+                if (!terminated)
+                    e.printStackTrace();
+                continue;
+            }
+            dispatcher.processMessage(port, new UdpAddress(p.getAddress(), p.getPort()),
+                ByteBuffer.wrap(p.getData(), 0, p.getLength()), null);
+        }
+    }
+
+    /** Closes the port and ends run(); it waits on no thread, so a trap's listener may call it. */
     public synchronized void terminate()
     {
         terminated = true;
+        port.socket().close();
         notifyAll();
     }
 
-    /** Called by SNMP4J for each message on the port; passes on the SNMPv1 traps. */
+    /** Called by SNMP4J for each message decoded; passes on the SNMPv1 traps. */
     public <A extends Address> void processPdu(CommandResponderEvent<A> event)
     {
         PDU pdu = event.getPDU();

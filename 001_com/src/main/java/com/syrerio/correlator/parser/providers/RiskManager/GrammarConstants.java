@@ -6,8 +6,6 @@ package com.syrerio.correlator.parser.providers.RiskManager;
  */
 public interface GrammarConstants
 {
-    int EOF = 0;
-
     String[] tokenImage = {
         "<EOF>", "\" \"", "\"\\t\"", "\"\\n\"", "\"\\r\"",
         "\"||\"", "\"&&\"", "\"!\"",

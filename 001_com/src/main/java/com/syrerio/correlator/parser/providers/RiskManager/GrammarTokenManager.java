@@ -75,7 +75,6 @@ public class GrammarTokenManager implements GrammarConstants
         t.image = text.substring(begin, end);
         t.beginLine = input_stream.getLine(begin);
         t.beginColumn = input_stream.getColumn(begin);
-        t.endLine = input_stream.getLine(Math.max(begin, end - 1));
         t.endColumn = input_stream.getColumn(Math.max(begin, end - 1));
         input_stream.bufpos = end;
         return t;

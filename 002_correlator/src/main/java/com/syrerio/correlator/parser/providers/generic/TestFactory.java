@@ -184,7 +184,7 @@ public class TestFactory implements ParserFactory {
     rules.put("statemachine.passthrough", 
 	      new TestRule("statemachine.passthrough",bi,1,true));
     rules.put("statemachine.resetonmatch", 
-	      new TestRule("statemachine.setonmatch",bi,1,true));
+	      new TestRule("statemachine.resetonmatch",bi,1,true));
     int[] iiii = {I,I,I,I};
     rules.put("statemachine.threshold", 
 	      new TestRule("statemachine.threshold",iiii,1,true));
