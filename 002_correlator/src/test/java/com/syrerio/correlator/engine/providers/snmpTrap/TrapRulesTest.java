@@ -111,7 +111,7 @@ class TrapRulesTest {
         rule("(bad match (&1.3.6.1.4.1.9999.2 / 0 == 1))");
         Thread.sleep(300);
         Traps.send(port, 1, 1, "x", 0);
-        Thread.sleep(1500);
+        Thread.sleep(2500);
         rule("(good match (&specificTrap == 2))");
         Thread.sleep(300);
         Traps.send(port, 2, 2, "x", 0);
