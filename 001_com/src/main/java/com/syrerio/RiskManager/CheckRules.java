@@ -50,7 +50,7 @@ public class CheckRules {
     public int readRuleFile(String realFilePN,
                             IEventProcessor eventProcessor)
     throws Exception {
-        FileReader isr;
+        FileReader isr = null;
         File file;
         String strRules = null;
         int rulesProcessed = 0;
@@ -141,6 +141,9 @@ public class CheckRules {
         } catch (FileNotFoundException ex) {
             // Covers the file vanishing between the exists check and the open.
             throw new Exception(xlate.getMessage(52,realFilePN ));
+        } finally {
+            if (isr != null)
+                isr.close();
         }
     }
     
