@@ -68,7 +68,7 @@ public class MultiLocaleBundle {
   /**
    * Return the bundle for the locale...
    **/
-  public ResourceBundle GetBundleForLocale (Locale l) {
+  public synchronized ResourceBundle GetBundleForLocale (Locale l) {
     String new_ll = l.getLanguage();
     String new_lc = l.getCountry();
     if (new_lc == null) new_lc = "  ";
