@@ -73,7 +73,7 @@ class RMConnection extends Thread {
     			// read packet header
     			buf = new byte[PACKET_HEADER_LENGTH];
     			in = socket.getInputStream();
-    			bytes_read = in.read(buf);
+    			bytes_read = readHeader(in, buf);
     			if( bytes_read == buf.length) {
     				// determine size of packet payload
     				payload_length = readInt(buf,PACKET_HEADER_OFFSET_PAYLOAD_LENGTH);
@@ -114,7 +114,7 @@ class RMConnection extends Thread {
                         }
 						// keep reading further packets until the stream ends
 						while (bytes_read != -1) {
-							bytes_read = in.read(buf);
+							bytes_read = readHeader(in, buf);
 							if( bytes_read == buf.length) {
 								payload_length = readInt(buf,PACKET_HEADER_OFFSET_PAYLOAD_LENGTH);
 								pkt_buf = readPacket(in, buf, payload_length);
@@ -161,7 +161,7 @@ class RMConnection extends Thread {
 							else if( bytes_read >= 0 ) {
 								throw new IOException(
 								"RMConnection.ConnectionElement.process: end of multiple packet stream; partial header = "+
-								IntelByteBuffer.BytesToString(pkt_buf, 0, bytes_read));
+								IntelByteBuffer.BytesToString(buf, 0, bytes_read));
 							}
 						}
     				}
@@ -185,6 +185,8 @@ class RMConnection extends Thread {
     		} // end while
         } // end try
     	catch (IOException ioe) {
+    		if (TWGRas.debug[0]) TWGRas.error(0,
+		"RMConnection.ConnectionElement.process: caught IOException!", ioe);
     	} // end catch
     	catch (Exception e) {
     		if (TWGRas.debug[0]) TWGRas.error(0,
@@ -243,6 +245,16 @@ class RMConnection extends Thread {
 			total += n;
 		}
 		return packet.toByteArray();
+	}
+
+	private int readHeader(InputStream in, byte[] buf) throws IOException {
+		int total = 0;
+		while (total < buf.length) {
+			int n = in.read(buf, total, buf.length - total);
+			if (n < 0) return total == 0 ? -1 : total;
+			total += n;
+		}
+		return total;
 	}
 
 	private int readInt(byte[] buf, int offset) {
