@@ -53,7 +53,7 @@ public class RMConsumerQ extends Thread {
 	  	catch(InterruptedException e)
 	  	{
 			TWGRas.stackTrace(e);
-			start();
+			run();
 	  	}
 	}
 	public void terminate() {
