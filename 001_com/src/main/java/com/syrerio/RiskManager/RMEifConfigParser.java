@@ -3,6 +3,7 @@ package com.syrerio.RiskManager;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.io.IOException;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -230,6 +231,15 @@ public class RMEifConfigParser {
 		catch (Exception E) {
 			// Any other failure, I/O included, is wrapped with the exception's text.
 			throw new RMConfigParseException(E.toString());
+		}
+		finally {
+			if (fr != null) {
+				try {
+					fr.close();
+				}
+				catch (IOException ioe) {
+				}
+			}
 		}
 		
 		fr = null;
