@@ -117,8 +117,12 @@ private void printRuleInfo(String rulestr){
       // Skips the 13 characters of "attributeSet=" plus the following character, and stops at the
       // next ']'. A rule lacking ']' there throws, and generateFile wraps that as
       // RMConfigParseException.
-      String slots = rulestr.substring(rulestr.indexOf("attributeSet=")+14);
-      slots = slots.substring(0,slots.indexOf(']'));
+      String slots = "";
+      int attrIndex = rulestr.indexOf("attributeSet=");
+      if (attrIndex >= 0) {
+        slots = rulestr.substring(attrIndex+14);
+        slots = slots.substring(0,slots.indexOf(']'));
+      }
       // Tokens containing '=' are skipped. The rest are cut at the first ',' and become slot
       // names.
       StringTokenizer st = new StringTokenizer(slots,"& ");
@@ -307,6 +311,21 @@ catch (FileNotFoundException fnf) {
 catch (Exception E) {
    TWGRas.stackTrace(E);
    throw new RMConfigParseException(E.toString());
+}
+finally {
+  if (reader != null) {
+    try {
+      reader.close();
+    }
+    catch (IOException ioe) {
+      TWGRas.stackTrace(ioe);
+    }
+    reader = null;
+  }
+  if (writer != null) {
+    writer.close();
+    writer = null;
+  }
 }
 return;
 } // end generateFile()
