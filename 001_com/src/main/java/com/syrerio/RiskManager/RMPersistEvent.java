@@ -169,20 +169,25 @@ public class RMPersistEvent
             isr = new FileReader(pf);
             br = new BufferedReader(isr);
 
-            // Lines are joined without separators; for example, a file holding "a" and "b" on two
-            // lines yields "ab". An empty file leaves eventString null.
-            while((tmpStr = br.readLine()) != null)
+            // The file contents are read as written, line separators included. An empty file
+            // leaves eventString null.
+            try
             {
-                if(eventString == null)
-                {
-                    eventString = tmpStr;
-                }
-                else
-                {
-                    eventString += tmpStr;
-                }
+            StringBuffer sb = new StringBuffer();
+            int ch;
+            while((ch = br.read()) != -1)
+            {
+                sb.append((char) ch);
             }
-            br.close();
+            if(sb.length() > 0)
+            {
+                eventString = sb.toString();
+            }
+            }
+            finally
+            {
+                br.close();
+            }
             br = null;
 
             isr.close();
