@@ -19,7 +19,7 @@ public class RMPersistMgr extends Thread
     private String separator;
     private static String zeroes = "0000000000";
     private ObjectQueue theQ;
-    private transient boolean populating = true;
+    private transient volatile boolean populating = true;
 
     /**Constructor.
      * @param thePath Path to persistence directory.
@@ -41,6 +41,7 @@ public class RMPersistMgr extends Thread
     {
         directoryName = thePath;
 
+        separator = File.separator;
         theQ = null;
         start();
     }
@@ -92,8 +93,11 @@ public class RMPersistMgr extends Thread
 
             }
         }
-        intPart = getNumberPart(nextIndex);
-        nextIndex++;
+        synchronized (RMPersistMgr.class)
+        {
+            intPart = getNumberPart(nextIndex);
+            nextIndex++;
+        }
         return(directoryName + separator + intPart + rmSuffix);
     }
 
@@ -166,7 +170,14 @@ public class RMPersistMgr extends Thread
             if ((periodIdx = contents[i].indexOf(rmSuffix)) > 0)
             {
                 int nextNextIdx = 0;
-                nextNextIdx = Integer.parseInt(contents[i].substring(0, periodIdx));
+                try
+                {
+                    nextNextIdx = Integer.parseInt(contents[i].substring(0, periodIdx));
+                }
+                catch (NumberFormatException nfe)
+                {
+                    continue;
+                }
                 // This keeps nextIndex one past the highest number seen; for example,
                 // 0000000003.RMG and 0000000007.RMG give 8.
                 if (nextNextIdx >= nextIndex)
