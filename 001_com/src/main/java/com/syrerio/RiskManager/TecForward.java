@@ -94,6 +94,7 @@ public class TecForward implements RMEventConsumer {
 		    }
 		    // Attempt to init again next time
 		    eifInitialized = false;
+		    attempts++;
 		 } else {
 		    // FinalizeEvent
 		    event.finish();
