@@ -65,7 +65,7 @@ public class ActionParserDispatcher implements IActionParser {
 		IActionParser r = (IActionParser) actionClass.newInstance();
 		
 		// try to parse the remaining part of the string
-		String rest = sAction.substring(parm1.length());
+		String rest = sAction.substring(sAction.indexOf(parm1) + parm1.length());
 		returnValue = r.doParse(rest);
 		
 		return returnValue;
