@@ -41,8 +41,8 @@ public class Engine implements IEngine, IEventProcessor, EventCorrelatorMonitor
      * Once true, processEvent drops every event and resets engineMode to 0; nothing here sets it
      * back to false.
      */
-    public boolean flush = false;
-    public int     engineMode = 0;
+    public volatile boolean flush = false;
+    public volatile int     engineMode = 0;
     
     /**
      * Shared with the WakeUp runnable and also used as the monitor in addWakeUp.
@@ -179,6 +179,7 @@ public class Engine implements IEngine, IEventProcessor, EventCorrelatorMonitor
         // engineMode is 1 while an event is being processed and 0 otherwise; flush() polls it.
         if (!flush) {
             engineMode++;
+            try {
         
             Event  event = (Event) eventObject;
             // Any-type rules see the event before the rules grouped under its type. An event with
@@ -192,7 +193,9 @@ public class Engine implements IEngine, IEventProcessor, EventCorrelatorMonitor
                 }
             }
         
-            engineMode--;
+            } finally {
+                engineMode--;
+            }
         } else {
             engineMode = 0;
         }
@@ -328,12 +331,12 @@ public class Engine implements IEngine, IEventProcessor, EventCorrelatorMonitor
      */
     public synchronized void addOrReplaceRule(IRule newRule, String groupRule)
     {
-        // Stores the record without calling groupRule, and maps groupRule directly to the rule
-        // object. Any earlier record under the same ID is overwritten without ungrouping.
+        // Stores the record without calling groupRule, and adds the rule to the group named by
+        // groupRule. Any earlier record under the same ID is overwritten without ungrouping.
         EngineRuleRec rec =
             new EngineRuleRec(newRule);
         ruleRecs.put(newRule.getRuleID(), rec);
-        groups.put(groupRule, newRule);
+        addRuleEventTypePair(newRule, groupRule);
     }
 
     /**
@@ -394,7 +397,9 @@ public class Engine implements IEngine, IEventProcessor, EventCorrelatorMonitor
         if (rec == null) {
             throw (new CorrelatorException("NO_RULE " + oldID));
         }
-        // A record already stored under newID is overwritten; uniqueness is not checked here.
+        // A record already stored under newID is overwritten and its rule ungrouped.
+        EngineRuleRec old = (EngineRuleRec)ruleRecs.get(newID);
+        if (old != null && old.active) unGroupRule(old.rule);
         rec.rule.setRuleID(newID);
         ruleRecs.put(newID, rec);
         ruleRecs.remove(oldID);
@@ -625,9 +630,9 @@ public class Engine implements IEngine, IEventProcessor, EventCorrelatorMonitor
      * access to all rules
      */
 
-    public Vector getAllRules()
+    public synchronized Vector getAllRules()
     {
-        // Not synchronized; includes deactivated rules.
+        // Includes deactivated rules.
         Vector allRules = new Vector();
 
         for(Enumeration er = ruleRecs.elements(); er.hasMoreElements();)

@@ -204,8 +204,8 @@ public class Engine implements IEngine, TrapListener {
                 /** now its time to get rid of the bad-seed */
 
                 if (removeBadRule) {
-                    // Decrementing m ends the loop one slot earlier; the failed rule stays in
-                    // rules and can be reactivated.
+                    // Deactivating shifts the next rules down one slot of the live array, so i
+                    // and m go back one; the failed rule stays in rules and can be reactivated.
                     --m;
                     deactivateRule(p.getRuleID());
                 } else {
@@ -271,7 +271,7 @@ public class Engine implements IEngine, TrapListener {
     }
 
     /**
-     * Leaves activeRules alone, since it holds the rule object, not its ID.
+     * activeRules holds the rule object, not its ID, so only a rule replaced under newRuleID leaves it.
      */
     public synchronized void changeRuleId(String ruleID, String newRuleID)
             throws CorrelatorException {
@@ -289,6 +289,9 @@ public class Engine implements IEngine, TrapListener {
                     .append(ruleID).append("> not found").toString());
         } else {
             IRule rule = (IRule) x;
+
+            /** a rule stored under the new ruleID is replaced */
+            activeRules.removeElement(rules.get(newRuleID));
 
             /** set the new ruleID */
             rule.setRuleID(newRuleID);
