@@ -112,7 +112,7 @@ public class Event implements Serializable {
     }
     // Parsed once per table item, e.g. "42" gives 42L, and later calls return that cached Long.
     // Non-numeric text throws NumberFormatException.
-    if (item.m_cachedValue == null) {
+    if (!(item.m_cachedValue instanceof Long)) {
       item.m_cachedValue = new java.lang.Long((String)item.m_value);
     }
     return (Long)item.m_cachedValue;
@@ -123,7 +123,7 @@ public class Event implements Serializable {
     if(item==null) {
       throw new NoSuchLabelException(this, key);
     }
-    if (item.m_cachedValue == null) {
+    if (!(item.m_cachedValue instanceof Float)) {
       item.m_cachedValue = new java.lang.Float((String)item.m_value);
     }
     return (Float)item.m_cachedValue;
@@ -143,7 +143,7 @@ public class Event implements Serializable {
     if(item==null) {
       throw new NoSuchLabelException(this, key);
     }
-    if (item.m_cachedValue == null) {
+    if (!(item.m_cachedValue instanceof Boolean)) {
       // Only "true", in any case, gives true; other text such as "yes" gives false. Trimming lets
       // " true " count.
       item.m_cachedValue = new java.lang.Boolean( ((String)item.m_value).trim() );
