@@ -56,7 +56,7 @@ public final class EventList
     public String toString() {
         String str = "EventList:\n";
         for (int i = 0; i < size(); i++) {
-	    str += "[" + i + "]\n" + list[i].toString() + "\n";
+	    str += "[" + i + "]\n" + String.valueOf(list[i]) + "\n";
 	}
         return str;
     }
