@@ -74,6 +74,8 @@ public class LabelFactory
         }
 
         int line = 0;
+        try
+        {
         while (true)
         {
             String str = bufferedReader.readLine();
@@ -128,6 +130,11 @@ public class LabelFactory
             }
 
             addLabel(eventName, label, operation);
+        }
+        }
+        finally
+        {
+            bufferedReader.close();
         }
 
         return;
