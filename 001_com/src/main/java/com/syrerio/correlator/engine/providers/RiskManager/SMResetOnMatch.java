@@ -9,6 +9,7 @@ public class SMResetOnMatch extends SMRule implements IWakeUp {
    * stopTimeOut so a pending wake-up reports nothing.
    */
   private boolean destroyClone = false, stopTimeOut=false;
+  private int     pendingWakeUps = 0;
   private int     matchedRules = 0;
   /**
    * This is cast to int when scheduling, so values beyond the int range wrap.
@@ -48,9 +49,13 @@ public class SMResetOnMatch extends SMRule implements IWakeUp {
   }
 
   public EventList transition(Event e) throws IllegalTypeException {
-    // A timed-out clone detaches here but still processes this event below.
+    // A timed-out clone detaches here and leaves this event to its father: a clone of an
+    // attribute set hands it on, the other clones' father is given every event by the engine.
     if (destroyClone)
-      if (father != null) father.destroyClonedRule(this);
+      if (father != null) {
+        father.destroyClonedRule(this);
+        return unique != null ? father.transition(e) : null;
+      }
     Thread.currentThread().yield();
     if (matchedRules == 0) {
       eventList = new EventList( args.length );
@@ -63,6 +68,7 @@ public class SMResetOnMatch extends SMRule implements IWakeUp {
         // The timer starts at the first match. If the sequence does not complete before it fires,
         // wakeUp reports the first event. A new sequence clears the stop a completed one set.
         stopTimeOut = false;
+        synchronized (this) { pendingWakeUps++; }
         engine.addWakeUp((int)timeInterval, this);
       } else { eventList = null; }
       return null;
@@ -112,7 +118,7 @@ public class SMResetOnMatch extends SMRule implements IWakeUp {
   
   public synchronized void flush() {
     super.flush();
-    if (type == CLONE) {
+    if (type == CLONE && eventList != null) {
       timeout(); // could be problem in multithreaded env. and automatice calls
     }
   };
@@ -129,6 +135,8 @@ public class SMResetOnMatch extends SMRule implements IWakeUp {
 
   public void wakeUp(Object user) {
     // A sequence completed before the wake-up has set stopTimeOut, so nothing is reported.
+    // Wake-ups of earlier sequences are ignored while a later one is still pending.
+    synchronized (this) { if (--pendingWakeUps > 0) return; }
     if (!stopTimeOut) {
        timeout();
     }
