@@ -56,7 +56,7 @@ public class Sort {
 
   //general qsort
   public static void qsort(Object[] v, Compare t){
-    qsort(v, 0, v.length - 1, t);
+    if (v.length > 0) qsort(v, 0, v.length - 1, t);
   }
 
   // general binary search
@@ -68,7 +68,7 @@ public class Sort {
   // general 'binary search'
   public static int bfindSlot(Object[] v, Object value, Compare comp){
     // Returns the index of an element comparing equal to value, or -1.
-    int upper = v.length;
+    int upper = v.length - 1;
     int lower = 0;
     int middle = upper / 2;
     int result = 0;
@@ -139,6 +139,7 @@ public class Sort {
 
 
   public static Object bfind(Compare[] eventList, Compare t) {
+    if (eventList.length == 0) return null;
     return bfind(eventList, t, t);
   }
   
