@@ -40,13 +40,14 @@ public InputStream getInputStream()
 	throws IOException
 	{
         BufferedInputStream result = null;
+        InputStream filecoming = null;
         
         try {
 
                 String myEntryName = getEntryName();
                 URL myJar = getJarFileURL();
 
-                InputStream filecoming = myJar.openStream();
+                filecoming = myJar.openStream();
 
                 JarInputStream mydude = new JarInputStream(filecoming);
                 ZipEntry anEntry = null;
@@ -64,6 +65,11 @@ public InputStream getInputStream()
 
 		}catch(IOException ee){throw ee;}
 		catch(java.lang.Exception ee){throw new IOException(ee.getMessage());}
+		finally{
+			if (result == null && filecoming != null) {
+				try { filecoming.close(); } catch(IOException ce) {}
+			}
+		}
 
 return (InputStream) result;
 }
