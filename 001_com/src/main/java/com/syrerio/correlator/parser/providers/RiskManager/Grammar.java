@@ -276,6 +276,8 @@ class Grammar implements GrammarConstants {
                         case 38:
                             jj_consume_token(38);
                             Token token5 = FreeFormId();
+                            if(!factory.validEvent(token5.image))
+                                throw new ParseException("unknown event type " + token5.image, token5.beginColumn);
                             // A group seen when no list was declared starts an empty list. This
                             // way setEventTypes is always called for such a rule.
                             if(eventTypes == null)
@@ -1199,6 +1201,8 @@ class Grammar implements GrammarConstants {
                 throw new ParseException("wrong types with operator !", parsernode1.getFirstCharPos());
             ParserNode parsernode3 = factory.getNode("boolean.not");
             parsernode3.addNodeAsChild(parsernode1);
+            parsernode3.setFirstCharPos(parsernode1.getFirstCharPos());
+            parsernode3.setLastCharPos(parsernode1.getLastCharPos());
             return parsernode3;
         }
         jj_la1[29] = jj_gen;

@@ -1201,6 +1201,8 @@ class Grammar implements GrammarConstants {
                 throw new ParseException("wrong types with operator !", parsernode1.getFirstCharPos());
             ParserNode parsernode3 = factory.getNode("boolean.not");
             parsernode3.addNodeAsChild(parsernode1);
+            parsernode3.setFirstCharPos(parsernode1.getFirstCharPos());
+            parsernode3.setLastCharPos(parsernode1.getLastCharPos());
             return parsernode3;
         }
         jj_la1[29] = jj_gen;
