@@ -23,7 +23,7 @@ public class RuleParser extends Grammar
         try {
             Grammar.factory = factory;
             Grammar.actionParser = actionParser;
-            ASCII_CharStream input = new ASCII_CharStream(new StringReader(rule.replace('\n', ' ')), 1, 1);
+            ASCII_CharStream input = new ASCII_CharStream(new StringReader(rule.replace('\r', ' ').replace('\n', ' ')), 1, 1);
             if (parser == null) {
                 parser = new RuleParser(token_manager = new GrammarTokenManager(input));
             } else {
