@@ -153,9 +153,10 @@ public class EventProcessorQueue implements IEventProcessor, Runnable
 
                 try
                   {
-                    // Waits at most 10 seconds, so running is rechecked and queued entries are
-                    // picked up even when no notify arrives.
-                    fifo.wait(10000);
+                    // Waits at most 10 seconds, so running is rechecked. Entries put while the
+                    // previous ones were delivered are taken without waiting.
+                    if (fifo.isEmpty() || !isActive)
+                        fifo.wait(10000);
                   }
                 catch (Exception _ee)
                   {
@@ -217,7 +218,10 @@ public class EventProcessorQueue implements IEventProcessor, Runnable
                           }
 
                         // Increment the number of event processed
-                        eventsOut++;
+                        synchronized (this)
+                          {
+                            eventsOut++;
+                          }
 
                       }
                     catch (Exception _ee)
@@ -406,9 +410,12 @@ public class EventProcessorQueue implements IEventProcessor, Runnable
     public int getNbEventsIn()
       {
         // Read-and-reset: 5 events followed by two calls return 5, then 0.
-        int temp = eventsIn;
-        eventsIn = 0;
-        return temp;
+        synchronized (fifo)
+          {
+            int temp = eventsIn;
+            eventsIn = 0;
+            return temp;
+          }
       }
 
     /**
@@ -419,9 +426,12 @@ public class EventProcessorQueue implements IEventProcessor, Runnable
     public int getNbEventsOut()
       {
         // Read-and-reset, like getNbEventsIn.
-        int temp = eventsOut;
-        eventsOut = 0;
-        return temp;
+        synchronized (this)
+          {
+            int temp = eventsOut;
+            eventsOut = 0;
+            return temp;
+          }
       }
 
   }

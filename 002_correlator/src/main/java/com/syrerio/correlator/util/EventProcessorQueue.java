@@ -156,9 +156,11 @@ public void processEvents(Object[] events)
 public int getNbEventsIn()
 {
   // Returns the count since the previous call and restarts it from zero.
-  int tmp = eventsIn;
-  eventsIn = 0;
-	return tmp;
+  synchronized (fifo) {
+    int tmp = eventsIn;
+    eventsIn = 0;
+    return tmp;
+  }
 }
 public int getNbEventsOut()
 {
