@@ -58,8 +58,9 @@ public class TreeMapImpl implements ISortArray
         // An emptied list is removed, so firstKey always maps to at least one struct. On an empty
         // map firstKey throws NoSuchElementException.
         l.remove(0);
-        if (l.size() == 0)
-            tmap.remove(tmap.firstKey());
+        tmap.remove(tmap.firstKey());
+        if (l.size() > 0)
+            tmap.put(l.get(0), l);
       }
 
     /**
