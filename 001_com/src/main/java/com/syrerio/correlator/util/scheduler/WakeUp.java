@@ -89,7 +89,7 @@ public class WakeUp implements Runnable
                     // If no objects to be waken
                     if (ts == null)
                       {
-                        if (stop)
+                        if (stop || !run)
                             return;
                         // Untimed wait. Only Add.add or stop wakes it.
                         sortArray.wait();
@@ -99,7 +99,8 @@ public class WakeUp implements Runnable
 
                         // compute the next wake up time
                         currentTime = System.currentTimeMillis();
-                        wait = ts.getTime() - currentTime;
+                        wakeUpTime = ts.getTime();
+                        wait = wakeUpTime - currentTime;
                         if (wait > 0)
                           {
                             // An insert through Add ends this wait early, and the loop then
@@ -129,6 +130,8 @@ public class WakeUp implements Runnable
                   {
                     // Removal happens before the callback. The callback runs without the lock, so
                     // it can add entries.
+                    if (sortArray.getFirst() != ts)
+                        continue;
                     sortArray.removeFirst();
                   }
 
