@@ -57,7 +57,7 @@ public class Rmeif
 		int ret = rmad_info(RM_INFO_ACTIVE);
 		if(ret == 0)
 		{
-			if(infoBuffer == "1")
+			if(infoBuffer.equals("1"))
 			{
 				// Adapter type is left unchanged.
 			}
