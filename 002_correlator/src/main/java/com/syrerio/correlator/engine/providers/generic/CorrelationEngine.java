@@ -156,7 +156,9 @@ public class CorrelationEngine
          r = (Rule) RuleParser.parseRule (s, ruleFactory);
 
       } catch (Exception e) {
-
+         if (e instanceof ParseException) throw (ParseException) e;
+         if (e instanceof RuntimeException) throw (RuntimeException) e;
+         throw new RuntimeException (e);
       }
 
       r.setAutomation (automator);
