@@ -217,7 +217,9 @@ public class Engine implements IEngine, IEventProcessor, EventCorrelatorMonitor 
    	EngineRuleRec rr = (EngineRuleRec) ruleRecs.get (aRuleID);
    	if (rr != null) {
    		// Groups are keyed by event type, so they need no change, and the active flag moves with
-   		// the record. Any record already stored under aNewRuleID is overwritten.
+   		// the record. Any record already stored under aNewRuleID is overwritten and its rule ungrouped.
+   		EngineRuleRec old = (EngineRuleRec) ruleRecs.get (aNewRuleID);
+   		if (old != null && old.active) unGroupRule (old.rule);
    		rr.rule.setRuleID(aNewRuleID);
    		ruleRecs.put(aNewRuleID, rr);
    		ruleRecs.remove(aRuleID);
