@@ -54,18 +54,22 @@ public void run() {
 				if (o instanceof Event) {
 					Event e = (Event)o;
 					automation.processEvent(e);
-					m_EventsOut++;
+					synchronized(this) { m_EventsOut++; }
 				} else {
 					// Anything that is not an Event must be an EventList. Another type throws
 					// ClassCastException and ends this thread.
 					EventList eList = (EventList)o;
 					automation.processEvents(eList);
-					m_EventsOut += eList.size();
+					synchronized(this) { m_EventsOut += eList.size(); }
 				}
 			}
             // Wakes waitAllEventsDone callers that are blocked on this batch array.
-            synchronized(currentEventList) {
-                currentEventList.notifyAll();
+            Object[] doneList = currentEventList;
+            synchronized(this) {
+                synchronized(doneList) {
+                    currentEventList = null;
+                    doneList.notifyAll();
+                }
             }
 		}
 	}
@@ -89,12 +93,12 @@ private synchronized void queueEvent(Object o) {
 }
 
 
-public void processEvent(Event e) {
+public synchronized void processEvent(Event e) {
 	queueEvent(e);
 	m_EventsIn++;
 }
 
-public void processEvents(EventList evList) {
+public synchronized void processEvents(EventList evList) {
 	queueEvent(evList);
 	m_EventsIn += evList.size();
 }
@@ -109,7 +113,9 @@ public void waitAllEventsDone() {
         if (eventList != null) {
             synchronized(eventList) {
                 try {
-                    eventList.wait();
+                    if (currentEventList == eventList) {
+                        eventList.wait();
+                    }
                 } catch (InterruptedException e) {}
             }
         }
@@ -119,13 +125,13 @@ public void waitAllEventsDone() {
 /**
  * Returns the count since the previous call and resets it to zero.
  */
-public int getNbEventsIn() {
+public synchronized int getNbEventsIn() {
 	int eventIn = m_EventsIn;
 	m_EventsIn = 0;
 	return eventIn;
 }
 
-public int getNbEventsOut() {
+public synchronized int getNbEventsOut() {
 	int eventOut = m_EventsOut;
 	m_EventsOut = 0;
 	return eventOut;
