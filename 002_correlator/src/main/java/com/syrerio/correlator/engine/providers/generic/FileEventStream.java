@@ -61,6 +61,7 @@ public FileEventStream (String fileName)
 	throws IOException, FileEventStreamException
 {
 	BufferedReader fileReader = new BufferedReader (new FileReader (fileName));
+	try {
 	String line = fileReader.readLine();
 	int lineCount = 0;
 	while (line != null) {
@@ -71,6 +72,9 @@ public FileEventStream (String fileName)
 		event.type = event.getString("type");
 		events.addElement (event);
 		line = fileReader.readLine();	// prepare for next iteration
+	}
+	} finally {
+		fileReader.close();
 	}
 	// The next call to nextEvent starts at the last event read.
 	indexAccess = events.size()-1;
