@@ -62,6 +62,7 @@ public void appendLabelsFromFile(String fileName) throws IOException
 		// that keeps only the message.
 		throw new IOException (e.getMessage());
 	}
+	try {
 	while((str = bufferedReader.readLine()) != null) 
 	{
         ++lineCount;
@@ -107,6 +108,9 @@ public void appendLabelsFromFile(String fileName) throws IOException
         }
 
 		addLabel (eventType, labelName, type);
+	}
+	} finally {
+		bufferedReader.close();
 	}
 }
 
