@@ -115,7 +115,11 @@ public class SMResetOnMatch extends SMRule {
 		// timeout() only sets destroyClone; the clone is actually removed here, on the next event.
 		// transition and timeout are both synchronized, so the timer and event processing never
 		// change the state at the same time.
-		if (destroyClone ) destroyClonedRule();
+		if (destroyClone ) {
+			destroyClone = false;
+			destroyClonedRule();
+			return null;
+		}
 		java.lang.Thread.yield();
 
 		// the rule never matched and expects input
