@@ -239,10 +239,7 @@ public class SMThreshold extends SMRule {
 						// Only reached when the count passed the threshold without a reset, as in
 						// FORWARD_EVENTS. Clamping keeps the next candidate inside the spare slot.
 						matchedEvents = numEventsToMatch;
-						EventList it = responseArray(event);
-						if(it!=null)
-						      destroyClonedRule();
-						return it;
+						return responseArray(event);
 						}
 						else {
 						// Puts the newest event at the last counted slot; after sliding removals
