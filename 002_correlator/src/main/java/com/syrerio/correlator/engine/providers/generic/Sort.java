@@ -78,7 +78,8 @@ public class Sort
 
 	public static void qsort(Object[] items,Compare comp)
 	{
-		qsort(items,0,items.length-1,comp);
+		if (items.length>0)
+			qsort(items,0,items.length-1,comp);
 	}
 
 	/**
@@ -97,8 +98,10 @@ public class Sort
 	 */
 	public static int bfindSlot(Object[] items,Object target,Compare comp)
 	{
+		if (items.length==0)
+			return -1;
 		int min=0;
-		int max=items.length;
+		int max=items.length-1;
 		int mid=(max)/2;
 		while (true)
 		{
@@ -162,8 +165,8 @@ public class Sort
 	 */
 	public static int bfindSlotAtOrBefore(Object[] items,Object target,Compare comp,int start,int end)
 	{
-		int min=end;
-		int max=start;
+		int min=start;
+		int max=end;
 		int mid=min-(min-max)/2;				   // calculates int mid=(min+max)/2;
 		while (true)                               // need to avoid diff>maxint
 		{
