@@ -83,7 +83,7 @@ public class StringSet
 				n++;
 			i--;
 		}
-		if (members[i]!=null)
+		if (i>=0 && members[i]!=null)
 			n++;
 		sort();
 		num_members=n;
