@@ -27,11 +27,12 @@ public class myJarURLConnection extends JarURLConnection {
 	public InputStream getInputStream() 
 		throws IOException {
 		BufferedInputStream bufferedInputStream = null;
+		InputStream inStream = null;
 		try {
 			String entryName = this.getEntryName();
 			// The jar is read sequentially until an entry whose full name equals the entry name is
 			// found.
-			InputStream inStream = this.getJarFileURL().openStream();
+			inStream = this.getJarFileURL().openStream();
 			JarInputStream jarInputStream = new JarInputStream(inStream);
 			ZipEntry jarEntry = null;
 			while ((jarEntry = jarInputStream.getNextJarEntry()) != null) {
@@ -47,6 +48,13 @@ public class myJarURLConnection extends JarURLConnection {
 		} catch (Exception e) {
 			// Other failures are rethrown as IOException carrying only the message.
 			throw (new IOException(e.getMessage()));
+		} finally {
+			if (bufferedInputStream == null && inStream != null) {
+				try {
+					inStream.close();
+				} catch (IOException closeException) {
+				}
+			}
 		}
 		return (bufferedInputStream);
 	}	
