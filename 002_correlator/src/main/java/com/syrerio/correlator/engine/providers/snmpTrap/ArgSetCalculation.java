@@ -45,7 +45,7 @@ class ArgSetCalculation extends Arg {
    public boolean isExtendable() {
       switch (type) {
          case PREVIOUSVALUES:
-            break;
+            return false;
       }
       return true;
    }
