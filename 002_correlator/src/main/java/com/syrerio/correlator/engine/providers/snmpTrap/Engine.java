@@ -38,7 +38,7 @@ public class Engine implements IEngine, TrapListener {
 
         public void run() {
             DatagramPacket packetIn = new DatagramPacket(new byte[1024], 1024);
-            while (statsRunning) {
+            while (statsRunning && sender != null && !sender.isClosed()) {
                 // receive shrinks the packet length to the last datagram, so it is reset to the
                 // full 1024 bytes before each read.
                 packetIn.setLength(1024);
@@ -154,6 +154,12 @@ public class Engine implements IEngine, TrapListener {
                 if (propName.equals(prefix + ".portStats")) {
                     int stat = Integer.valueOf((String) properties
                             .get(propName)).intValue();
+                    if (stats != null) {
+                        statsRunning = false;
+                        if (stats.sender != null)
+                            stats.sender.close();
+                    }
+                    statsRunning = true;
                     stats = new Stats(stat);
                     stats.start();
                 }
@@ -207,6 +213,7 @@ public class Engine implements IEngine, TrapListener {
                     // Deactivating shifts the next rules down one slot of the live array, so i
                     // and m go back one; the failed rule stays in rules and can be reactivated.
                     --m;
+                    --i;
                     deactivateRule(p.getRuleID());
                 } else {
                     /** at this point, further processing is meaningless */
@@ -305,7 +312,7 @@ public class Engine implements IEngine, TrapListener {
     /**
      * An unknown ID is ignored, but the receiver state is still re-evaluated.
      */
-    public void activateRule(String ruleID) {
+    public synchronized void activateRule(String ruleID) {
         Object x;
 
         /** Fetch the rule associated with the ruleID */
@@ -328,7 +335,7 @@ public class Engine implements IEngine, TrapListener {
     /**
      * An unknown ID is ignored; the rule stays in rules and can be activated again.
      */
-    public void deactivateRule(String ruleID) {
+    public synchronized void deactivateRule(String ruleID) {
         Object x;
 
         /** Fetch the rule associated with the ruleID */
@@ -366,7 +373,7 @@ public class Engine implements IEngine, TrapListener {
      * Drops all rules, then tells Input there are none, which stops the receiver if it was
      * running.
      */
-    public void clear() {
+    public synchronized void clear() {
         activeRules = new OpenVector();
         rules = new Hashtable();
         /** kick input */
