@@ -11,8 +11,8 @@ import com.syrerio.snmp.SnmpTrap;
 */
 public class SMResetOnMatch extends SMRule {
   /**
-   * Set by timeout() on the timer thread. The next transition then removes this clone before it
-   * handles the trap.
+   * Set by timeout() on the timer thread. The next transition then removes this clone and does
+   * not handle the trap.
    */
   private boolean destroyClone     = false;
   private int matchedRules          = 0;
@@ -72,8 +72,10 @@ public class SMResetOnMatch extends SMRule {
     throws CorrelatorException {
     
     try {
-      if (destroyClone)
+      if (destroyClone) {
 		destroyClonedRule();
+		return null;
+      }
       
       Thread.yield();
 
