@@ -62,6 +62,7 @@ public class SnmpReceiver implements TrapListener, TrapFilter, ITrapSender {
 	    receiver = new TrapReceiver(listenPort,-1);
 	} catch (Exception e) {
 	    e.printStackTrace();
+	    return;
 	};
 	try {
 	    receiver.subscribe(this,this);
@@ -78,7 +79,7 @@ public class SnmpReceiver implements TrapListener, TrapFilter, ITrapSender {
      */
     @Override
     public void handle(SnmpTrap trap) throws RemoteException {
-	nbEventsIn++;		// Statistics
+	synchronized (this) { nbEventsIn++; }		// Statistics
 	trapListener.handle(trap);
     }
     /**
@@ -90,7 +91,7 @@ public class SnmpReceiver implements TrapListener, TrapFilter, ITrapSender {
     /**
      * Reading resets the count. Each call returns the traps received since the previous call.
      */
-    public int getNbEventsIn() {
+    public synchronized int getNbEventsIn() {
 	int res = nbEventsIn;
 	nbEventsIn = 0;
 	return res;
