@@ -11,10 +11,10 @@ import java.rmi.RemoteException;
    This class takes care of receiving the Traps.
  */
 public class SyncSnmpReceiver implements TrapListener, ITrapSender {
-    protected long oldCounter = 0;
+    protected volatile long oldCounter = 0;
     protected Socket syncSocket;
-    protected long lastPacket = 0;
-    protected int handleState = 0;
+    protected volatile long lastPacket = 0;
+    protected volatile int handleState = 0;
     private TrapListener trapListener = null;
 
     @Override
@@ -73,8 +73,8 @@ public class SyncSnmpReceiver implements TrapListener, ITrapSender {
 			// The check runs once a second against a 500 ms gap. With the last trap at time t, the
 			// wake-up at t+1000 sees a 1000 ms gap and resumes.
 			if ((System.currentTimeMillis() - lastPacket) > 500) {
-			    handleState=0;
 			    oldCounter=0;
+			    handleState=0;
 			    send2SyncPort(0);
 			    return;
 			};
