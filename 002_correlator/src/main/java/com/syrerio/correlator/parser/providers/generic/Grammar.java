@@ -278,6 +278,8 @@ class Grammar implements GrammarConstants {
                         case 38:
                             jj_consume_token(38);
                             Token token5 = FreeFormId();
+                            if(!factory.validEvent(token5.image))
+                                throw new ParseException("unknown event type " + token5.image, token5.beginColumn);
                             // A group seen when no list was declared starts an empty list. This
                             // way setEventTypes is always called for such a rule.
                             if(eventTypes == null)
