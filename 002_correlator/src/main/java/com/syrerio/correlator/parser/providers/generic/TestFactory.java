@@ -138,8 +138,8 @@ public class TestFactory implements ParserFactory {
     nodes.put("int.range",new TestNode("range", I, i1, true, true));
     nodes.put("int.neg", new TestNode("-", I, i1, false, true));
     nodes.put("int.abs", new TestNode("abs", I, i1, false, true));
-    nodes.put("int.timeNow", new TestNode("now", I,null, false, true));
-    nodes.put("int.nuOfEvents", new TestNode("nuOfEvents", I, null, false, true));
+    nodes.put("int.timeNow", new TestNode("now", I,new int[0], false, true));
+    nodes.put("int.nuOfEvents", new TestNode("nuOfEvents", I, new int[0], false, true));
 
     nodes.put("set.shadow", new TestNode(M,"(set)"));
     nodes.put("set.constant", new TestNode(M,null));
