@@ -45,6 +45,7 @@ class SnmpTrapGenerator$1
       catch (Exception e)
       {
         e.printStackTrace();
+        i = -1;
       }
       System.out.println("[SnmpTrapGenerator] read tag=" + i);
       if (i == -1) {
@@ -90,7 +91,7 @@ class SnmpTrapGenerator$1
         else if (i == 2)
         {
           System.out.println("[SnmpTrapGenerator] too slow current value: " + l);
-          this.owner.m_snmpSender.setSleepTime(l + this.owner.offset);
+          this.owner.m_snmpSender.setSleepTime(l - this.owner.offset);
         }
         System.out.println("[SnmpTrapGenerator] new value: " + this.owner.m_snmpSender.getSleepTime());
       }
