@@ -149,9 +149,10 @@ public class TestSnmp implements IEventProcessor {
       }
     
     System.out.println("opening file: "+ruleFile);
+    FileReader fr = null;
     try
       {
-	FileReader fr = new FileReader(ruleFile);
+	fr = new FileReader(ruleFile);
 	BufferedReader br = new BufferedReader(fr);
 	String line = null;
 	int progressiv = 0;
@@ -177,6 +178,7 @@ public class TestSnmp implements IEventProcessor {
 		e.printStackTrace();
 	      }
 	  }
+	br.close();
 	InputStreamReader isr = new InputStreamReader(System.in);
 	BufferedReader brIn = new BufferedReader(isr);
 	// Runs until standard input ends.
@@ -244,6 +246,8 @@ public class TestSnmp implements IEventProcessor {
     catch (Exception e) 
       {
 	e.printStackTrace();
+	if (fr != null)
+	  try { fr.close(); } catch (Exception ce) {}
       }
   }
 
