@@ -56,19 +56,20 @@ public class queryStats
 
     try
       {
-	// A failure here is only printed, and the polling loop below runs regardless.
+	// A failure here is printed and ends the program.
 	portStats = java.lang.Integer.valueOf(sizeOrPort).intValue();
 	ipStats   = InetAddress.getLocalHost();
       }
     catch(Exception e)
       {
 	e.printStackTrace();
+	System.exit(1);
       }
     while (true)
       {
+            DatagramSocket anUDP=null;
 	try
 	  {
-            DatagramSocket anUDP=null;
             DatagramPacket packetForSpanner = null;
             DatagramPacket packetFromSpanner = null;
             anUDP = new DatagramSocket();
@@ -91,6 +92,11 @@ public class queryStats
 	catch (Exception e)
 	  {
 	    e.printStackTrace();
+	  }
+	finally
+	  {
+	    if (anUDP != null)
+	      anUDP.close();
 	  }
       }
   }
