@@ -27,13 +27,17 @@ public void reset()
 {
   // at first, reset "isActive" flag
   setActivity(false);
-  // Clearing running before notifyAll makes the woken emptying thread leave its loop instead of
+  // notifyAll wakes the emptying thread so it rechecks the fifo instead of
   // waiting out the 10 second timeout.
-  running = false;
   synchronized (fifo) {
     fifo.notifyAll();
-    // Any events still queued are dropped with the old fifo.
-    fifo = new Fifo(65536, 65536, true);
+    // Any events still queued are dropped.
+    try {
+      while (!fifo.isEmpty())
+        fifo.read();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
   }
 }
 /**
@@ -49,7 +53,8 @@ public void run()
       try {
         // The timeout makes the loop recheck running and the fifo even if no notify arrives, since
         // producers only notify when the fifo goes from empty to non-empty.
-        fifo.wait(10000);
+        if (fifo.isEmpty() || !isActive)
+          fifo.wait(10000);
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -78,7 +83,9 @@ public void run()
           eventReceiver.processEvent(event);
           // Only deliveries that return normally are counted; a receiver exception loses just that
           // event.
-          eventsOut++;
+          synchronized (fifo) {
+            eventsOut++;
+          }
         } catch (Exception e) {
           e.printStackTrace();
         }
@@ -164,9 +171,11 @@ public int getNbEventsIn()
 }
 public int getNbEventsOut()
 {
-  int tmp = eventsOut;
-  eventsOut = 0;
-  return tmp;
+  synchronized (fifo) {
+    int tmp = eventsOut;
+    eventsOut = 0;
+    return tmp;
+  }
 }
 /**
  * EventProcessorQueue contructor.
@@ -183,7 +192,7 @@ public EventProcessorQueue(IEventProcessor eventReceiver)
 
   this.isActive = false;
 
-  // The emptying thread starts here and runs until reset clears running.
+  // The emptying thread starts here and runs while running is set.
   new Thread(this).start();
 }
 }
