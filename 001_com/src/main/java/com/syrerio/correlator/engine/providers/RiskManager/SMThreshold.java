@@ -120,12 +120,16 @@ public class SMThreshold extends SMRule
       return null;
     }
     // Fixed window: an event past resetTime discards the count, detaches this rule, and then
-    // retries the event as a first event. Recursion ends because matchedEvents is 0.
+    // retries the event as a first event, by the father for a clone of an attribute set.
+    // Recursion ends because matchedEvents is 0.
     if (timeIntervalMode != SLIDE_WINDOW){
       if (event.timestamp > resetTime){
         matchedEvents = 0;
         eventList = null;
-        if (father != null) father.destroyClonedRule(this);
+        if (father != null) {
+          father.destroyClonedRule(this);
+          if (unique != null) return father.transition(event);
+        }
         return transition(event);
       }
     }
@@ -168,9 +172,6 @@ public class SMThreshold extends SMRule
       } else if (matchedEvents > numEventsToMatch) {
         matchedEvents = numEventsToMatch;
         result = responseArray(event);
-        if (result != null) {
-          if (father != null) father.destroyClonedRule(this);
-        }
       } else { // matchedEvents has not yet reached numEventsToMatch
         eventList.setEventAt(event, matchedEvents-1);
         // change last existing matched event to this one

@@ -165,11 +165,7 @@ public class SMThreshold extends SMRule {
 						matchedEvents = numEventsToMatch;
           				// to fill in one more event to compensate for first 
           				// eventList
-          				EventList result = responseArray(e);
-						// The result is null only when the trigger mode was never set.
-						if (result != null)
-							destroyClonedRule();
-						return result;
+          				return responseArray(e);
         			}
         			else {
           				eventList.setEventAt(e, matchedEvents-1);
