@@ -67,13 +67,20 @@ class Programs {
         throw new IOException("RMO does not listen on " + port);
     }
 
-    /** Sends each packet, its events in the event server's format, on one connection. */
-    static void send(int port, String[]... packets) throws IOException {
-        sendFrom("127.0.0.1", port, packets);
+    /**
+     * Sends each packet, its events in the event server's format, on one connection. Each header
+     * comes in two parts, as a network may hand it over.
+     */
+    static void send(int port, String[]... packets) throws Exception {
+        sendFrom("127.0.0.1", port, 100, packets);
     }
 
     /** The same from the given local address, such as 127.0.0.2, which RMO takes for another host. */
-    static void sendFrom(String from, int port, String[]... packets) throws IOException {
+    static void sendFrom(String from, int port, String[]... packets) throws Exception {
+        sendFrom(from, port, 0, packets);
+    }
+
+    private static void sendFrom(String from, int port, int pause, String[]... packets) throws Exception {
         try (Socket s = new Socket(InetAddress.getByName("127.0.0.1"), port, InetAddress.getByName(from), 0)) {
             OutputStream out = s.getOutputStream();
             for (String[] events : packets) {
@@ -85,7 +92,10 @@ class Programs {
                 for (int i = 0; i < 4; i++)
                     packet[28 + i] = (byte) (body.length >> (24 - 8 * i));
                 System.arraycopy(body, 0, packet, 36, body.length);
-                out.write(packet);
+                int split = pause > 0 ? 20 : 0;
+                out.write(packet, 0, split);
+                Thread.sleep(pause);
+                out.write(packet, split, packet.length - split);
             }
         }
     }

@@ -130,9 +130,12 @@ class RMOTest {
         Programs.kill(home, port);
         rmo.waitFor(20, TimeUnit.SECONDS);
 
+        Files.writeString(spool.resolveSibling("old.RMG"), "");
         Path out = dir.resolve("rmeif.out");
         rmo = Programs.startRmo(home, out);
-        assertTrue(Programs.waitFor(out, "Foo").contains("6 Foo;a='1';"));
+        Programs.send(port, new String[] {"Bar;b=2"});
+        String sent = Programs.waitFor(out, "Bar");
+        assertTrue(sent.contains("6 Foo;a='1';") && sent.contains("6 Bar;b='2';"), sent);
         Programs.kill(home, port);
         rmo.waitFor(20, TimeUnit.SECONDS);
         assertTrue(!Files.exists(spool));

@@ -122,6 +122,16 @@ class RuleLanguageTest {
     }
 
     @Test
+    void thresholdClonesForwardEachMatchPastTheirCount() throws Exception {
+        rule("(f {Disk_Alert} [cloneable attributeSet= &hostname] statemachine.threshold 4 1000 1 2 (&severity > 2))");
+        send(0, "f", 3);
+        send(1, "f", 3);
+        send(2, "f", 3);
+        send(3, "f", 3);
+        assertEquals(List.of("f", "f"), out());
+    }
+
+    @Test
     void passthroughReportsTheFirstEventOfACompleteSequence() throws Exception {
         rule("(p {Disk_Alert} statemachine.passthrough false 1000 (&severity == 1) (&severity == 2))");
         rule("(r {Disk_Alert} statemachine.passthrough true 1000 (&severity == 1) (&severity == 2) (&severity == 3))");
@@ -136,6 +146,9 @@ class RuleLanguageTest {
         send(12, "y", 4);
         send(5000, "x", 4);
         assertEquals(List.of("y"), out());
+        out.clear();
+        send(5001, "x", 4);
+        assertEquals(List.of("x"), out());
     }
 
     @Test
@@ -153,6 +166,19 @@ class RuleLanguageTest {
     }
 
     @Test
+    void resetOnMatchTimesASequenceFromItsOwnStart() throws Exception {
+        rule("(r {Disk_Alert} statemachine.resetonmatch false 1000 (&severity == 1) (&severity == 2))");
+        send(0, "a", 1);
+        send(0, "b", 2);
+        Thread.sleep(500);
+        send(0, "c", 1);
+        Thread.sleep(700);
+        assertEquals(List.of(), out());
+        Thread.sleep(600);
+        assertEquals(List.of("c"), out());
+    }
+
+    @Test
     void resetOnMatchClonesTimeOutOnTheirOwn() throws Exception {
         rule("(r {Disk_Alert} [cloneable attributeSet= &hostname] statemachine.resetonmatch false 200 (&severity > 0) (&severity == 2))");
         send(0, "a", 1);
@@ -160,6 +186,11 @@ class RuleLanguageTest {
         send(0, "b", 2);
         Thread.sleep(400);
         assertEquals(List.of("a"), out());
+        out.clear();
+        send(0, "a", 1);
+        send(0, "a", 2);
+        Thread.sleep(400);
+        assertEquals(List.of(), out());
     }
 
     @Test

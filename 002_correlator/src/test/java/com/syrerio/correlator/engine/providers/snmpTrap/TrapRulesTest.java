@@ -117,4 +117,13 @@ class TrapRulesTest {
         Traps.send(port, 2, 2, "x", 0);
         assertEquals(List.of("good:2"), out());
     }
+
+    @Test
+    void theRuleAfterOneThatFailsStillGetsTheTrap() throws Exception {
+        rule("(bad match (&1.3.6.1.4.1.9999.2 / 0 == 1))");
+        rule("(next match (&specificTrap == 1))");
+        Thread.sleep(300);
+        Traps.send(port, 1, 1, "x", 0);
+        assertEquals(List.of("next:1"), out());
+    }
 }

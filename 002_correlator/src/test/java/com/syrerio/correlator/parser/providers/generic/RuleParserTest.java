@@ -32,13 +32,16 @@ class RuleParserTest {
     void printsEachRuleGivenAsArgument() {
         String[] r = run("", "(r1 {1 2} match (&hostname == \"x\" && &generic > -3))",
             "(r2 {1} statemachine.threshold 1 100 1 3 (startsWith(&hostname, \"a\")))",
-            "(r3 {1} statemachine.resetonmatch true 100 (&generic == 1) (&generic == 2))");
+            "(r3 {1} statemachine.resetonmatch true 100 (&generic == 1) (&generic == 2))",
+            "(r4 {1} match ((int) < (int.timeNow)))");
         assertEquals("parsing: `(r1 {1 2} match (&hostname == \"x\" && &generic > -3))'\n"
             + "(r1 { 1 2} match (((hostname) == (x)) && ((generic) > (-3))))\n"
             + "parsing: `(r2 {1} statemachine.threshold 1 100 1 3 (startsWith(&hostname, \"a\")))'\n"
             + "(r2 { 1} statemachine.threshold 1 100 1 3 (startsWith(hostname , a)))\n"
             + "parsing: `(r3 {1} statemachine.resetonmatch true 100 (&generic == 1) (&generic == 2))'\n"
-            + "(r3 { 1} statemachine.resetonmatch true 100 ((generic) == (1)) ((generic) == (2)))\n", r[0]);
+            + "(r3 { 1} statemachine.resetonmatch true 100 ((generic) == (1)) ((generic) == (2)))\n"
+            + "parsing: `(r4 {1} match ((int) < (int.timeNow)))'\n"
+            + "(r4 { 1} match (((int)) < (now())))\n", r[0]);
         assertEquals("", r[1]);
     }
 
