@@ -117,6 +117,7 @@ class TestNode implements ParserNode {
 
     TestNode(int type, String name) {
       children = new ParserNode[20];
+      this.label = name;
       this.type = type;
       this.types = new int[0];
       this.isExt = false;
