@@ -78,7 +78,7 @@ public class RuleParser extends Grammar {
       // replace newlines in the expression string with spaces
       byte b[] = expr.getBytes();        
       for(int i=0;i<b.length;i++) {
-	if(b[i] == '\n') b[i] = ' ';
+	if(b[i] == '\n' || b[i] == '\r') b[i] = ' ';
       }
         
       InputStream input = new ByteArrayInputStream(b);
@@ -110,7 +110,7 @@ public class RuleParser extends Grammar {
       // replace newlines in the expression string with spaces
       byte b[] = expr.getBytes();        
       for(int i=0;i<b.length;i++) {
-	if(b[i] == '\n') b[i] = ' ';
+	if(b[i] == '\n' || b[i] == '\r') b[i] = ' ';
       }
 
       InputStream input = new ByteArrayInputStream(b);
