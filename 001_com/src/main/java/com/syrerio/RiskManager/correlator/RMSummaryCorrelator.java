@@ -102,6 +102,7 @@ public class RMSummaryCorrelator
 		TWGRas.debug(2, "RMSummaryCorrelator opening file: "+dsnFile);
 		FileReader fr = new FileReader(dsnFile);
 		BufferedReader br = new BufferedReader(fr);
+		try {
 		
 		String line = "";
 		String correlationRule="";
@@ -194,8 +195,10 @@ public class RMSummaryCorrelator
 				"failing rule: " + correlationRule);
 		}
 		
-		fr.close();
 		if (TWGRas.debug[2])TWGRas.debug(2, "" + ruleNumber + " correctly parsed rule(s)");
+		} finally {
+			fr.close();
+		}
 	}
 	
 	public String addOrReplaceRule(String rule, IEventProcessor actionProcessor)

@@ -109,6 +109,7 @@ public class RMCorrelator {
 		out.println("opening file: " + aFile);
 	    InputStreamReader filereader = new FileReader(aFile);
 	    BufferedReader br = new BufferedReader(filereader);
+	    try {
 	    
 		// the line to read
 		String line;
@@ -232,11 +233,12 @@ public class RMCorrelator {
 			out.println("current processed rule:\n"+tmp);					
 		}
 
-		// close the file
-		filereader.close();
-		
 		// notify the user
 		out.println(ruleNum + " correctly parsed rule(s)");
+	    } finally {
+		// close the file
+		filereader.close();
+	    }
 	}
 	
 	/**
