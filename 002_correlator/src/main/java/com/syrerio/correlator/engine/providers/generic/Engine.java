@@ -390,7 +390,7 @@ public class Engine implements IEngine, IEventProcessor, EventCorrelatorMonitor 
       }
    }
 
-	public Vector getAllRules () {
+	public synchronized Vector getAllRules () {
 		Vector v = new Vector();
 		// Includes inactive rules, since it reads ruleRecs rather than the groups.
 		for (Enumeration e = ruleRecs.elements(); e.hasMoreElements();) {

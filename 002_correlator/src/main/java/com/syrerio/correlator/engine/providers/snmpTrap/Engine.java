@@ -387,7 +387,7 @@ public class Engine implements IEngine, TrapListener {
     /**
      * Returns a new Vector holding inactive rules too; changing it does not change the engine.
      */
-    public Vector getAllRules() {
+    public synchronized Vector getAllRules() {
         Vector vRules = new Vector();
         Enumeration elements = rules.elements();
 
