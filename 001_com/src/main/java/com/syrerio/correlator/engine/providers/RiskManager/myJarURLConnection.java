@@ -40,38 +40,38 @@ public InputStream getInputStream()
 	throws IOException
 	{
         BufferedInputStream result = null;
-        InputStream filecoming = null;
+        InputStream inStream = null;
         
         try {
 
                 String myEntryName = getEntryName();
                 URL myJar = getJarFileURL();
 
-                filecoming = myJar.openStream();
+                inStream = myJar.openStream();
 
-                JarInputStream mydude = new JarInputStream(filecoming);
+                JarInputStream jarInputStream = new JarInputStream(inStream);
                 ZipEntry anEntry = null;
 
 		// advance through the jar until the requested entry is reached
 
                 do {
-                 anEntry = mydude.getNextJarEntry();
+                 anEntry = jarInputStream.getNextJarEntry();
                  if (anEntry == null) break;
                 }while(!(anEntry.toString().equals(myEntryName)));
 
 		// Here anEntry is either null or the matching entry, and the JarInputStream is positioned
 		// at that entry's data.
-		if(anEntry != null) result = new BufferedInputStream((InputStream) mydude);
+		if(anEntry != null) result = new BufferedInputStream(jarInputStream);
 
 		}catch(IOException ee){throw ee;}
 		catch(java.lang.Exception ee){throw new IOException(ee.getMessage());}
 		finally{
-			if (result == null && filecoming != null) {
-				try { filecoming.close(); } catch(IOException ce) {}
+			if (result == null && inStream != null) {
+				try { inStream.close(); } catch(IOException ce) {}
 			}
 		}
 
-return (InputStream) result;
+return result;
 }
 
 	public JarFile getJarFile()
