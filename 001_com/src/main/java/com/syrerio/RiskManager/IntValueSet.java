@@ -9,6 +9,6 @@ public class IntValueSet {
 
   /** Return a complete copy of all values */
   public final int[] GetValues () {
-    return (int[]) setval.clone();
+    return setval.clone();
   }
 }

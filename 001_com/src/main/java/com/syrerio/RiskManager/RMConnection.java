@@ -24,7 +24,7 @@ class RMConnection extends Thread {
     private static final int PACKET_HEADER_OFFSET_PAYLOAD_LENGTH = 28;
     private static final int PAYLOAD_READ_CHUNK = 8192;
 
-    private static final String TEC_END_EVENT = "END" + (char)'\n' + (char)'\u0001';
+    private static final String TEC_END_EVENT = "END" + '\n' + '\u0001';
 
 	protected Socket socket;
 	protected BufferedReader in;

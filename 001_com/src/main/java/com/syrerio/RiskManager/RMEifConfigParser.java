@@ -131,7 +131,7 @@ public class RMEifConfigParser {
 			// A missing file is reported with message 6 and the file name.
 			if ( !temp.exists() ) {
 				RMmsg msgDiag = new RMmsg();
-				String s = (String)msgDiag.getMessage(6,filename);
+				String s = msgDiag.getMessage(6,filename);
 				RMConfigParseException x = new RMConfigParseException(s); 
 				throw x;
 			}

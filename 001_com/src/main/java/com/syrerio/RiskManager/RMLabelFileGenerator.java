@@ -280,7 +280,7 @@ try {
   	  }
   	  // If the label file cannot be opened, message 6 is reported with labelFile.
   	  RMmsg msgDiag = new RMmsg();
-  	  String s = (String)msgDiag.getMessage(6,labelFile);
+  	  String s = msgDiag.getMessage(6,labelFile);
   	  RMConfigParseException x = new RMConfigParseException(s); 
   	  throw x;
   	}
@@ -304,7 +304,7 @@ try {
 }
 catch (FileNotFoundException fnf) {
   RMmsg msgDiag = new RMmsg();
-  String s = (String)msgDiag.getMessage(6,ruleFile);
+  String s = msgDiag.getMessage(6,ruleFile);
   RMConfigParseException x = new RMConfigParseException(s); 
   throw x;
 }

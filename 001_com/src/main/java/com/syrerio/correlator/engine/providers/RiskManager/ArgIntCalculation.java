@@ -110,46 +110,46 @@ class ArgIntCalculation extends Arg
 			case ADD:
 				// Operands are already long, so the cast has no effect and an overflowing sum
 				// wraps around.
-				result= (long)(args[0].getInt(events)+args[1].getInt(events));
+				result= (args[0].getInt(events)+args[1].getInt(events));
 				break;
 			case SUBTRACT:
-				result = (long)(args[0].getInt(events)-args[1].getInt(events));
+				result = (args[0].getInt(events)-args[1].getInt(events));
 				break;
 			case MULTIPLY:
-				result=(long)(args[0].getInt(events)*args[1].getInt(events));
+				result=(args[0].getInt(events)*args[1].getInt(events));
 				break;
 			case DIVIDE:
 				// Long division truncates toward zero, and a zero divisor throws
 				// ArithmeticException.
-				result=(long)(args[0].getInt(events)/args[1].getInt(events));
+				result=(args[0].getInt(events)/args[1].getInt(events));
 				break;
 			case MODULUS:
-				result=(long)(args[0].getInt(events)%args[1].getInt(events));
+				result=(args[0].getInt(events)%args[1].getInt(events));
 				break;
 			case MIN:
-				result=(long)args[0].getInt(events);
+				result=args[0].getInt(events);
 				for(int i=1;i<args.length;i++)
 				{
-					long temp=(long)args[i].getInt(events);
+					long temp=args[i].getInt(events);
 					if(temp<result)
 						result=temp;
 				}
 				break;
 			case MAX:
-				result=(long)args[0].getInt(events);
+				result=args[0].getInt(events);
 				for(int i=1; i<args.length; i++)
 				{
-					long temp=(long)args[i].getInt(events);
+					long temp=args[i].getInt(events);
 					if(temp>result)
 						result=temp;
 				}
 				break;
 			case RANGE:
-				long min=(long)args[0].getInt(events);
+				long min=args[0].getInt(events);
 				long max=min;
 				for(int i=1;i<args.length;i++)
 				{
-					long temp=(long)args[i].getInt(events);
+					long temp=args[i].getInt(events);
 					// else-if is enough here: min <= max, so a value above max cannot also be
 					// below min.
 					if(temp>max)
@@ -166,13 +166,13 @@ class ArgIntCalculation extends Arg
 				// hours, minutes and seconds converted to milliseconds; negative parts count as zero
 				long duration=0;
 				// Example: 1, 2, 3 gives ((1*60+2)*60+3)*1000 = 3723000 milliseconds.
-				long HourParm=(long)args[0].getInt(events);
+				long HourParm=args[0].getInt(events);
 				if(HourParm<0)HourParm=0;
 				duration=HourParm*60;
-				long MinuteParm=(long)args[1].getInt(events);
+				long MinuteParm=args[1].getInt(events);
 				if(MinuteParm<0)MinuteParm=0;
 				duration=(duration+MinuteParm)*60;
-				long SecondParm=(long)args[2].getInt(events);
+				long SecondParm=args[2].getInt(events);
 				if(SecondParm<0)SecondParm=0;
 				duration=(duration+SecondParm)*1000;
 				result=duration;

@@ -19,14 +19,14 @@ class ArgIntUnaryOp extends Arg
 		switch(type)
 		{
 			case NEGATE:
-				long object1=(long)args[0].getInt(events);
+				long object1=args[0].getInt(events);
 				// Long.MIN_VALUE has no positive counterpart, so both NEGATE and ABSOLUTE return
 				// it unchanged.
-				return (long)(-1*object1);
+				return (-1*object1);
 			case ABSOLUTE:
-				long object=(long)args[0].getInt(events);
+				long object=args[0].getInt(events);
 				if(object<0)
-					return (long)(-1*object);
+					return (-1*object);
 				else
 					return object;
 			// An unknown type code returns 0.

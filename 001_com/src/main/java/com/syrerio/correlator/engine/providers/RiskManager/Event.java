@@ -33,7 +33,7 @@ public class Event implements Serializable {
         while (enumeration.hasMoreElements()) {
           // Keys must be Strings, or the cast throws ClassCastException.
           String key = (String)enumeration.nextElement();
-          Object value = (Object)hashtable.get(key);
+          Object value = hashtable.get(key);
           m_hash.put(key, value);
         }
       }

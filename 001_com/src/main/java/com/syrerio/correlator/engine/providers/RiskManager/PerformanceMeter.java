@@ -75,7 +75,7 @@ public class PerformanceMeter {
     // The span is in seconds: start 1000 ms and end 3500 ms give 2.5. If both calls fall in the
     // same millisecond this is 0.0, and the rates below come out as Infinity or NaN rather than
     // throwing.
-    double measureTime = ((double)((double)endTime - (double)startTime) / 1000.0);
+    double measureTime = (((double)endTime - (double)startTime) / 1000.0);
     long events        = endInEventsCount - startInEventsCount;
     long rules         = endProcessedRulesCount - startProcessedRulesCount;
     long eventsOut     = endOutEventsCount - startOutEventsCount;

@@ -115,7 +115,7 @@ public class SMThreshold extends SMRule
         matchedEvents++;
         // The window closes timeInterval after the first match; timestamp 1000 with interval 60
         // gives 1060.
-        resetTime = (long) (timeInterval + event.timestamp);
+        resetTime = (timeInterval + event.timestamp);
       }
       return null;
     }

@@ -79,7 +79,7 @@ return result;
     	{
 	JarFile myProxyJar = null;
 
-return (JarFile) myProxyJar;
+return myProxyJar;
 	}
 
 	/**

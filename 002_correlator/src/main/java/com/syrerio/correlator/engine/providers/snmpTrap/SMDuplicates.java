@@ -52,7 +52,7 @@ public class SMDuplicates extends SMRule {
           matchedEvents++;
           // Example: with interval 60 and timestamp 1000, resetTime is 1060. A trap at 1060 is
           // still dropped; a trap at 1061 starts afresh.
-          resetTime = (long) (timeInterval + e.timeStamp.getValue());
+          resetTime = (timeInterval + e.timeStamp.getValue());
           return eventList;
         }
         else {  // no match

@@ -105,7 +105,7 @@ public class SMThreshold extends SMRule {
           			matchedEvents++;
           			// Example: with interval 30 and the first match at 100, a fixed window
           			// restarts on a trap later than 130.
-          			resetTime = (long) (timeInterval + e.timeStamp.getValue());
+          			resetTime = (timeInterval + e.timeStamp.getValue());
 					return null;
         		}
         		else {  // no match
