@@ -59,14 +59,14 @@ class ArgIntCalculation extends Arg
 			case MAX:
 			case MODULUS:
 			case RANGE:
-				int[] threeArg={101,101};
+				int[] threeArg={INTEGER,INTEGER};
 				argType=threeArg;
 				break;
 			case TIMESPAN:
 				int[] twoArg=new int[3];
 				for(int index=0; index<3; index++)
 				{
-					twoArg[index]=101;
+					twoArg[index]=INTEGER;
 				}
 				argType=twoArg;
 				break;
@@ -79,7 +79,7 @@ class ArgIntCalculation extends Arg
 		return argType;
 	}
 	
-	public int getType(){return 101;}
+	public int getType(){return INTEGER;}
 	
 	/**
 	 * Only MIN, MAX and RANGE loop over args.length, so only they accept more than two operands.

@@ -14,11 +14,11 @@ class ArgIntComparison extends Arg
 	protected int type;
 
 	public int getNumberOfArgs(){return 2;}
-	public int[] getChildrenType(){int[] null2args={101,101}; return null2args;}
+	public int[] getChildrenType(){int[] null2args={INTEGER,INTEGER}; return null2args;}
 	/**
 	 * Reports type 100, like the other comparisons, and takes two integer (101) operands.
 	 */
-	public int getType(){return 100;}
+	public int getType(){return BOOLEAN;}
 	public boolean isExtendable(){return false;}
 
 	public ArgIntComparison(int t){type=t;}

@@ -2,7 +2,7 @@ package com.syrerio.correlator.engine.providers.RiskManager;
 
 class ArgIntLabel extends ArgLabel
 {
-	public ArgIntLabel(){super(101);}
+	public ArgIntLabel(){super(INTEGER);}
 	public long getInt(EventList events)
 	{
 		int i=getActualIndex(events.size());

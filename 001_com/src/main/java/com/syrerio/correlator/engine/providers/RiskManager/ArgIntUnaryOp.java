@@ -8,8 +8,8 @@ class ArgIntUnaryOp extends Arg
 	protected int type;
 	
 	public int getNumberOfArgs(){return 1;}
-	public int[] getChildrenType(){int[] oneIntArg={101}; return oneIntArg;}
-	public int getType(){return 101;}
+	public int[] getChildrenType(){int[] oneIntArg={INTEGER}; return oneIntArg;}
+	public int getType(){return INTEGER;}
 	public boolean isExtendable(){return false;}
 	
 	public ArgIntUnaryOp(int t){type=t;}

@@ -5,7 +5,7 @@ class ArgSet extends ArgConstant
 	private StringSet set;
 	public void setLabel(java.lang.String s){set=new StringSet(s);}
 	public java.lang.String getLabel(){return set.toString();}
-	public int getType(){return 104;}
+	public int getType(){return SET;}
 	public ArgSet(){super();}
 	public ArgSet(StringSet s){set=s;}
 	public ArgSet(String s){set=new StringSet(s);}

@@ -34,8 +34,8 @@ class ArgSetCalculation extends Arg
 	
 	public int[] getChildrenType()
 	{
-		final int[] threeArg={104,104};
-		final int[] oneArg={103};
+		final int[] threeArg={SET,SET};
+		final int[] oneArg={STRING};
 		int[] argType=null;
 		switch(type)
 		{
@@ -51,7 +51,7 @@ class ArgSetCalculation extends Arg
 		return argType;
 	}
 	
-	public int getType(){return 104;}
+	public int getType(){return SET;}
 	/**
 	 * Every type except PREVIOUSVALUES may take extra operands, and getSet folds them left to
 	 * right.

@@ -12,8 +12,8 @@ class ArgSetComparison extends Arg
 	
 	protected int type;
 	public int getNumberOfArgs(){return 2;}
-	public int[] getChildrenType(){final int[] twoStrArg={104,104}; return twoStrArg;}
-	public int getType(){return 100;}
+	public int[] getChildrenType(){final int[] twoStrArg={SET,SET}; return twoStrArg;}
+	public int getType(){return BOOLEAN;}
 	public boolean isExtendable(){return false;}
 	
 	public ArgSetComparison(int t){type=t;}

@@ -2,7 +2,7 @@ package com.syrerio.correlator.engine.providers.RiskManager;
 
 class ArgSetLabel extends ArgLabel
 {
-	public ArgSetLabel(){super(104);}
+	public ArgSetLabel(){super(SET);}
 	public StringSet getSet(EventList events)
 	{
 		int i=getActualIndex(events.size());

@@ -6,8 +6,8 @@ class ArgSetMembership extends Arg
 	private final static String COPYRIGHT = "Licensed Materials - Property of Example\n\nCopyright Example Corp. 2001 All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Corp.\n";
 	
 	public int getNumberOfArgs(){return 2;}
-	public int[] getChildrenType(){final int[] oneArg={103,104}; return oneArg;}
-	public int getType(){return 100;}
+	public int[] getChildrenType(){final int[] oneArg={STRING,SET}; return oneArg;}
+	public int getType(){return BOOLEAN;}
 	public boolean isExtendable(){return false;}
 
 	public ArgSetMembership(){}

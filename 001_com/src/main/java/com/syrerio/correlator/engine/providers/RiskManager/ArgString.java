@@ -5,7 +5,7 @@ class ArgString extends ArgConstant
 	private java.lang.String s;
 	public void setLabel(java.lang.String s0){s=s0;}
 	public java.lang.String getLabel(){return s;}
-	public int getType(){return 103;}
+	public int getType(){return STRING;}
 	public ArgString(){super();}
 	public ArgString(java.lang.String s0){s=s0;}
 	/**

@@ -18,8 +18,8 @@ class ArgStringComparison extends Arg
 	protected int type;
 	
 	public int getNumberOfArgs(){return 2;}
-	public int[] getChildrenType(){int[] null2args={103,103}; return null2args;}
-	public int getType(){return 100;}
+	public int[] getChildrenType(){int[] null2args={STRING,STRING}; return null2args;}
+	public int getType(){return BOOLEAN;}
 	public boolean isExtendable(){return false;}
 	
 	public ArgStringComparison(int t){type=t;}

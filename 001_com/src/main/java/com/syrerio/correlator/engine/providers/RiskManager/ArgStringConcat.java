@@ -5,8 +5,8 @@ class ArgStringConcat extends Arg
 	private StringBuffer buffer;
 
 	public int getNumberOfArgs(){return 2;}
-	public int[] getChildrenType(){int[] null2args={103,103}; return null2args;}
-	public int getType(){return 103;}
+	public int[] getChildrenType(){int[] null2args={STRING,STRING}; return null2args;}
+	public int getType(){return STRING;}
 	public boolean isExtendable(){return true;}
 
 	public ArgStringConcat(){}

@@ -19,13 +19,13 @@ class ArgStringExistRuleId extends Arg
     @Override
 	public int[] getChildrenType()
     {
-        return(new int[] {103});
+        return(new int[] {STRING});
     }
 
     @Override
 	public int getType()
     {
-        return 100;
+        return BOOLEAN;
     }
 
     @Override

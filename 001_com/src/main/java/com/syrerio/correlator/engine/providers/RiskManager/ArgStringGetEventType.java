@@ -25,7 +25,7 @@ class ArgStringGetEventType extends Arg
     @Override
 	public int getType()
     {
-        return 103;
+        return STRING;
     }
 
     @Override

@@ -16,13 +16,13 @@ class ArgStringLength extends Arg
     @Override
 	public int[] getChildrenType()
     {
-        return(new int[] {103});
+        return(new int[] {STRING});
     }
 
     @Override
 	public int getType()
     {
-        return 101;
+        return INTEGER;
     }
 
     @Override

@@ -19,13 +19,13 @@ class ArgStringSubstring extends Arg
     @Override
 	public int[] getChildrenType()
     {
-        return(new int[] {103, 101, 101});
+        return(new int[] {STRING, INTEGER, INTEGER});
     }
 
     @Override
 	public int getType()
     {
-        return 103;
+        return STRING;
     }
 
     @Override

@@ -16,13 +16,13 @@ class ArgStringToLower extends Arg
     @Override
 	public int[] getChildrenType()
     {
-        return(new int[] {103});
+        return(new int[] {STRING});
     }
 
     @Override
 	public int getType()
     {
-        return 103;
+        return STRING;
     }
 
     @Override

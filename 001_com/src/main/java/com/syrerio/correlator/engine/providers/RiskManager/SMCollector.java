@@ -31,7 +31,7 @@ public class SMCollector extends SMRule implements IWakeUp {
   }
 
   public int[] typeOfHeaderArgs() {
-    return new int[] { 101 };
+    return new int[] { Arg.INTEGER };
   }
 
   public void setHeaderArg(int pos, int arg) throws ParseException {

@@ -23,7 +23,7 @@ public class SMDuplicates extends SMRule {
   }
 
   public int[] typeOfHeaderArgs() {
-    return new int[] { 101 };
+    return new int[] { Arg.INTEGER };
   }
 
   public void setHeaderArg(int pos, int arg) throws ParseException {

@@ -29,7 +29,7 @@ public class SMPassThrough extends SMRule {
   public int[] typeOfHeaderArgs() {
     // Position 0 is set through the boolean overload and position 1 through the int overload; any
     // other position throws ParseException.
-    return new int[] { 100, 101 };
+    return new int[] { Arg.BOOLEAN, Arg.INTEGER };
   }
 
   public void setHeaderArg(int pos, int arg) throws ParseException {

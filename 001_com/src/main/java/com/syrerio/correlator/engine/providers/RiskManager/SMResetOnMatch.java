@@ -31,7 +31,7 @@ public class SMResetOnMatch extends SMRule implements IWakeUp {
 
   public int      numberOfHeaderArgs()   { return 2; }
 
-  public int[]    typeOfHeaderArgs()     { return new int[] { 100, 101 }; }
+  public int[]    typeOfHeaderArgs()     { return new int[] { Arg.BOOLEAN, Arg.INTEGER }; }
 
 
   public void     setHeaderArg(int pos, int arg) throws ParseException {

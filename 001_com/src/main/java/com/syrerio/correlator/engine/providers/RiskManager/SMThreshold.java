@@ -49,10 +49,10 @@ public class SMThreshold extends SMRule
 
   public int[] typeOfHeaderArgs(){
     int[] result = new int[4];
-    result[0] = 101;
-    result[1] = 101;
-    result[2] = 101;
-    result[3] = 101;
+    result[0] = Arg.INTEGER;
+    result[1] = Arg.INTEGER;
+    result[2] = Arg.INTEGER;
+    result[3] = Arg.INTEGER;
     return result;
   }
 
