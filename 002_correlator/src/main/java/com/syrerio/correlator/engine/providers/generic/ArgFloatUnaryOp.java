@@ -19,12 +19,12 @@ class ArgFloatUnaryOp extends Arg {
 	}
 
 	public int[] getChildrenType() {
-		int[] types = {102};
+		int[] types = {FLOAT};
 		return types;
 	}
 
 	public int getType() {
-		return 102;
+		return FLOAT;
 	}
 
 	public boolean isExtendable() {

@@ -23,7 +23,7 @@ class ArgInt extends ArgConstant {
 	}
 
 	public int getType() {
-		return 101;
+		return INTEGER;
 	}
 
 	public long getInt(EventList list) {

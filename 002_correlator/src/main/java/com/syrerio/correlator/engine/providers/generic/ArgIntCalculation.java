@@ -57,11 +57,11 @@ class ArgIntCalculation extends Arg {
 		case MAX:
 		case MODULUS:
 		case RANGE: {
-			int[] temp = {101, 101};
+			int[] temp = {INTEGER, INTEGER};
 			types = temp;
 			break; }
 		case TIMESPAN: {
-			int[] temp = {101, 101, 101};
+			int[] temp = {INTEGER, INTEGER, INTEGER};
 			types = temp;
 			break; }
 		}
@@ -69,7 +69,7 @@ class ArgIntCalculation extends Arg {
 	}
 
 	public int getType() {
-		return 101;
+		return INTEGER;
 	}
 
     /**

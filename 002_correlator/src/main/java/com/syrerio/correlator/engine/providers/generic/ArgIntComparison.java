@@ -22,12 +22,12 @@ class ArgIntComparison extends Arg {
 	}
 
 	public int[] getChildrenType() {
-		int[] types = {101, 101};
+		int[] types = {INTEGER, INTEGER};
 		return types;
 	}
 
 	public int getType() {
-		return 100;
+		return BOOLEAN;
 	}
 
 	public boolean isExtendable() {

@@ -2,7 +2,7 @@ package com.syrerio.correlator.engine.providers.generic;
 
 class ArgIntLabel extends ArgLabel {
 	public ArgIntLabel() {
-		super(101);
+		super(INTEGER);
 	}
 
 	public long getInt(EventList list) {

@@ -15,12 +15,12 @@ class ArgIntUnaryOp extends Arg {
 	}
 
 	public int[] getChildrenType() {
-		int[] types = {101};
+		int[] types = {INTEGER};
 		return types;
 	}
 
 	public int getType() {
-		return 101;
+		return INTEGER;
 	}
 
 	public boolean isExtendable() {

@@ -26,7 +26,7 @@ class ArgSet extends ArgConstant {
 	}
 
 	public int getType() {
-		return 104;
+		return SET;
 	}
 
 	/**

@@ -25,11 +25,11 @@ class ArgSetCalculation extends Arg {
 	 */
 	public int[] getChildrenType() {
 		int[] single = new int[1];
-		single[0] = 103;
+		single[0] = STRING;
 		
 		int[] multiple = new int[2];
-		multiple[0] = 104;
-		multiple[1] = 104;
+		multiple[0] = SET;
+		multiple[1] = SET;
 
 		switch (type) {
 		case PREVIOUSVALUES:	
@@ -40,7 +40,7 @@ class ArgSetCalculation extends Arg {
 	}
 
 	public int getType() {
-		return 104;
+		return SET;
 	}
 
 	/**

@@ -17,12 +17,12 @@ class ArgSetComparison extends Arg {
 	}
 
 	public int[] getChildrenType() {
-		int[] types = {104, 104};
+		int[] types = {SET, SET};
 		return types;
 	}
 
 	public int getType() {
-		return 100;
+		return BOOLEAN;
 	}
 
 	public boolean isExtendable() {

@@ -2,7 +2,7 @@ package com.syrerio.correlator.engine.providers.generic;
 
 class ArgSetLabel extends ArgLabel {
 	public ArgSetLabel() {
-		super(104);
+		super(SET);
 	}
 
 	/**

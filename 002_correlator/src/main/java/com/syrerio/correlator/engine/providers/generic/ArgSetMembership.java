@@ -10,12 +10,12 @@ class ArgSetMembership extends Arg {
 	}
 
 	public int[] getChildrenType() {
-		int[] types = {103, 104};
+		int[] types = {STRING, SET};
 		return types;
 	}
 
 	public int getType() {
-		return 100;
+		return BOOLEAN;
 	}
 
 	/**

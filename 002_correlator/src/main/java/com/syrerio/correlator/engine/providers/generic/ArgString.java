@@ -19,7 +19,7 @@ class ArgString extends ArgConstant {
 	}
 
 	public int getType() {
-		return 103;
+		return STRING;
 	}
 
 	/**

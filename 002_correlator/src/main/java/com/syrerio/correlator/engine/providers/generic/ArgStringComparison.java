@@ -23,12 +23,12 @@ class ArgStringComparison extends Arg {
 	}
 
 	public int[] getChildrenType() {
-		int[] types = {103, 103};
+		int[] types = {STRING, STRING};
 		return types;
 	}
 
 	public int getType() {
-		return 100;
+		return BOOLEAN;
 	}
 
 	public boolean isExtendable() {

@@ -12,12 +12,12 @@ class ArgStringConcat extends Arg {
 	}
 
 	public int[] getChildrenType() {
-		int[] types = {103, 103};
+		int[] types = {STRING, STRING};
 		return types;
 	}
 
 	public int getType() {
-		return 103;
+		return STRING;
 	}
 
 	/**

@@ -13,7 +13,7 @@ class ArgStringLabel extends ArgLabel {
 	}
 	
 	public ArgStringLabel() {
-		super(103);
+		super(STRING);
 	}
 	
 

@@ -5,11 +5,11 @@ class ArgStringLength extends Arg {
 	public int getNumberOfArgs() {return 1;}
 			
 	public int[] getChildrenType() {
-		int[] result = {103};
+		int[] result = {STRING};
 		return result;
 	}
 			
-	public int getType() {return 101;}
+	public int getType() {return INTEGER;}
 			
 	public boolean isExtendable() {return false;}
 	

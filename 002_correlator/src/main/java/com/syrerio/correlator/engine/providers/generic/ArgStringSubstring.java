@@ -5,11 +5,11 @@ class ArgStringSubstring extends Arg {
 	public int getNumberOfArgs() {return 3;}
 			
 	public int[] getChildrenType() {
-		int[] result = {103,101,101};
+		int[] result = {STRING,INTEGER,INTEGER};
 		return result;
 	}
 			
-	public int getType() {return 103;}
+	public int getType() {return STRING;}
 			
 	public boolean isExtendable() {return false;}
 	

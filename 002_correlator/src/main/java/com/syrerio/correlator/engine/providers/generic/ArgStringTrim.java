@@ -5,11 +5,11 @@ class ArgStringTrim extends Arg {
 	public int getNumberOfArgs() {return 1;}
 			
 	public int[] getChildrenType() {
-		int[] result = {103};
+		int[] result = {STRING};
 		return result;
 	}
 			
-	public int getType() {return 103;}
+	public int getType() {return STRING;}
 			
 	public boolean isExtendable() {return false;}
 	

@@ -52,7 +52,7 @@ public class SMDuplicates extends SMRule {
     public int [ ] typeOfHeaderArgs() {
          // Exactly one header arg, at position 0; setHeaderArg rejects any other position.
          return new int [ ] {
-            101           // int: timeInterval
+            Arg.INTEGER           // int: timeInterval
          };
     }
 

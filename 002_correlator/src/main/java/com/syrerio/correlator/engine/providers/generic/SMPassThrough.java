@@ -91,8 +91,8 @@ public class SMPassThrough extends SMRule {
         // Position 0 is the boolean order flag and position 1 the int window, matching the two
         // setHeaderArg overloads.
         return new int [ ] {
-            100,          // boolean: random event pipeline
-            101           // int: timeInterval
+            Arg.BOOLEAN,          // boolean: random event pipeline
+            Arg.INTEGER           // int: timeInterval
         };
     }
     

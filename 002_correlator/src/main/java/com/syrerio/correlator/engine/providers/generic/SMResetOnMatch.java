@@ -72,8 +72,8 @@ public class SMResetOnMatch extends SMRule {
      */
      public int [ ] typeOfHeaderArgs() {
         return new int [ ] {
-            100,          // boolean: randomOrder
-            101           // int: timeInterval
+            Arg.BOOLEAN,          // boolean: randomOrder
+            Arg.INTEGER           // int: timeInterval
         };
     }
     

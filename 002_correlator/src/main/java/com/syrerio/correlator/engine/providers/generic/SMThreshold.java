@@ -88,7 +88,7 @@ public class SMThreshold extends SMRule {
      public int [ ] typeOfHeaderArgs() {
         // The positions are 0 trigger mode, 1 interval, 2 window mode, 3 threshold count.
         return new int [ ] {
-            101, 101, 101, 101    // all int
+            Arg.INTEGER, Arg.INTEGER, Arg.INTEGER, Arg.INTEGER    // all int
         };
     }
     

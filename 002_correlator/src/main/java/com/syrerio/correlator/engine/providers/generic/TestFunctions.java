@@ -40,11 +40,11 @@ public class TestFunctions
 							// catch below reports.
 							switch(ct[c])
 							{
-								case 100 : anc = newArgBoolean(); break;
-								case 101 : anc = newArgInt(); break;
-								case 102 : anc = newArgFloat(); break;
-								case 103 : anc = newArgString(); break;
-								case 104 : anc = newArgSet(); break;
+								case Arg.BOOLEAN : anc = newArgBoolean(); break;
+								case Arg.INTEGER : anc = newArgInt(); break;
+								case Arg.FLOAT : anc = newArgFloat(); break;
+								case Arg.STRING : anc = newArgString(); break;
+								case Arg.SET : anc = newArgSet(); break;
 								default: throw new IllegalTypeException();
 							}
 							arg.addNodeAsChild(anc);
@@ -54,11 +54,11 @@ public class TestFunctions
 					EventList events = newEvent();
 					switch(arg.getType())
 					{
-						case 100 : System.out.print(arg.getBoolean(events)); break;
-						case 101 : System.out.print(arg.getInt(events)); break;
-						case 102 : System.out.print(arg.getFloat(events)); break;
-						case 103 : System.out.print(arg.getString(events)); break;
-						case 104 : System.out.print(arg.getSet(events)); break;
+						case Arg.BOOLEAN : System.out.print(arg.getBoolean(events)); break;
+						case Arg.INTEGER : System.out.print(arg.getInt(events)); break;
+						case Arg.FLOAT : System.out.print(arg.getFloat(events)); break;
+						case Arg.STRING : System.out.print(arg.getString(events)); break;
+						case Arg.SET : System.out.print(arg.getSet(events)); break;
 						default: throw new IllegalTypeException();
 					}
 					System.out.println("'");
