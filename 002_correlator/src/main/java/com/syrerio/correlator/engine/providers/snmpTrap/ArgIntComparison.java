@@ -23,12 +23,12 @@ class ArgIntComparison extends Arg {
    }
 
    public int[] getChildrenType() {
-      int[] typeArray = { 101, 101 };
+      int[] typeArray = { INTEGER, INTEGER };
       return typeArray;            
    }
 
    public int getType() {
-      return 100;
+      return BOOLEAN;
    }
 
    public boolean isExtendable() {

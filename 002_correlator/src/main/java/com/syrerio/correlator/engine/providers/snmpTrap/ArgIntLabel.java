@@ -7,6 +7,6 @@ class ArgIntLabel extends ArgLabel {
     * Type 101 is the code integer operators require of their children.
     */
    public ArgIntLabel() {
-      super(101);
+      super(INTEGER);
    }
 }

@@ -15,12 +15,12 @@ class ArgIntUnaryOp extends Arg {
    }
 
    public int[] getChildrenType() {
-      int[] typeArray = { 101 };
+      int[] typeArray = { INTEGER };
       return typeArray;            
    }
 
    public int getType() {
-      return 101;
+      return INTEGER;
    }
 
    public boolean isExtendable() {

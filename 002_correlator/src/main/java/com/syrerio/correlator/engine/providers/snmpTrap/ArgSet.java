@@ -23,7 +23,7 @@ class ArgSet extends ArgConstant {
     * 104 is the code that set operators require of their children.
     */
    public int getType() {
-      return 104;
+      return SET;
    }
 
    public StringSet getSet(EventList events) {

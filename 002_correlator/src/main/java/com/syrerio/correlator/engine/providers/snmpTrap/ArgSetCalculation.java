@@ -29,8 +29,8 @@ class ArgSetCalculation extends Arg {
     * sets.
     */
    public int[] getChildrenType() {
-      int[] typeArray1 = { 103 };
-      int[] typeArray2 = { 104, 104 };
+      int[] typeArray1 = { STRING };
+      int[] typeArray2 = { SET, SET };
       switch (type) {
          case PREVIOUSVALUES:
             return typeArray1;
@@ -39,7 +39,7 @@ class ArgSetCalculation extends Arg {
    }
 
    public int getType() {
-      return 104;
+      return SET;
    }
 
    public boolean isExtendable() {

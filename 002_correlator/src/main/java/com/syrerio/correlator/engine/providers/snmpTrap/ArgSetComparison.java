@@ -19,12 +19,12 @@ class ArgSetComparison extends Arg {
    }
 
    public int[] getChildrenType() {
-      int[] typeArray = { 104, 104 };
+      int[] typeArray = { SET, SET };
       return typeArray;            
    }
 
    public int getType() {
-      return 100;
+      return BOOLEAN;
    }
 
    public boolean isExtendable() {

@@ -14,6 +14,6 @@ class ArgSetLabel extends ArgLabel {
     * Type 104 lets this label stand where set children are expected.
     */
    public ArgSetLabel() {
-      super(104);
+      super(SET);
    }
 }

@@ -16,12 +16,12 @@ class ArgSetMembership extends Arg {
    }
 
    public int[] getChildrenType() {
-      int[] typeArray = { 103, 104 };
+      int[] typeArray = { STRING, SET };
       return typeArray;
    }
 
    public int getType() {
-      return 100;
+      return BOOLEAN;
    }
 
    public boolean isExtendable() {

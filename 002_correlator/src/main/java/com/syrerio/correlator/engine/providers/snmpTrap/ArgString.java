@@ -17,7 +17,7 @@ class ArgString extends ArgConstant {
 	 * 103 is the code that string operators require of their children.
 	 */
 	public int getType() {
-		return 103;
+		return STRING;
 	}
 
 	public String getString(EventList events) {

@@ -24,12 +24,12 @@ class ArgStringComparison extends Arg {
 	}
 
 	public int[] getChildrenType() {
-		int[] typeArray = { 103, 103 };
+		int[] typeArray = { STRING, STRING };
 		return typeArray;
 	}
 
 	public int getType() {
-		return 100;
+		return BOOLEAN;
 	}
 
 	public boolean isExtendable() {

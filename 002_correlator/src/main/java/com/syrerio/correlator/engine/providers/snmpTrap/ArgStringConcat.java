@@ -12,12 +12,12 @@ class ArgStringConcat extends Arg {
    }
 
    public int[] getChildrenType() {
-      int[] typeArray = { 103, 103 };
+      int[] typeArray = { STRING, STRING };
       return typeArray;            
    }
 
    public int getType() {
-      return 103;
+      return STRING;
    }
 
    public boolean isExtendable() {

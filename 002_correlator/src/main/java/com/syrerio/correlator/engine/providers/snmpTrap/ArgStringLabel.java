@@ -6,6 +6,6 @@ class ArgStringLabel extends ArgLabel {
      * children.
      */
     public ArgStringLabel() {
-        super(103);
+        super(STRING);
     }
 }

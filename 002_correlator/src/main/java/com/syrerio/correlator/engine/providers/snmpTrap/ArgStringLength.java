@@ -12,11 +12,11 @@ class ArgStringLength extends Arg {
     }
 
     public int[] getChildrenType() {
-        return new int[] { 103 };
+        return new int[] { STRING };
     }
 
     public int getType() {
-        return 101;
+        return INTEGER;
     }
 
     public boolean isExtendable() {

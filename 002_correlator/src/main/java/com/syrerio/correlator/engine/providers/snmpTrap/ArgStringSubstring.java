@@ -8,11 +8,11 @@ class ArgStringSubstring extends Arg {
     }
 
     public int[] getChildrenType() {
-        return new int[] { 103, 101, 101 };
+        return new int[] { STRING, INTEGER, INTEGER };
     }
 
     public int getType() {
-        return 103;
+        return STRING;
     }
 
     public boolean isExtendable() {

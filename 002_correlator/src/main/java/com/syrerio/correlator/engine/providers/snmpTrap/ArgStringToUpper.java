@@ -8,11 +8,11 @@ class ArgStringToUpper extends Arg {
     }
 
     public int[] getChildrenType() {
-        return new int[] { 103 };
+        return new int[] { STRING };
     }
 
     public int getType() {
-        return 103;
+        return STRING;
     }
 
     public boolean isExtendable() {

@@ -23,7 +23,7 @@ public class SMDuplicates extends SMRule {
   public int numberOfHeaderArgs()   { return 1; }
 
   public int[] typeOfHeaderArgs()   {
-    return new int[]{101};
+    return new int[]{Arg.INTEGER};
   }
 
   public void setHeaderArg( final int pos, final int arg ) 

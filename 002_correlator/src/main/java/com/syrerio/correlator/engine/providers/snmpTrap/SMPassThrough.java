@@ -34,7 +34,7 @@ public class SMPassThrough extends SMRule {
   public int[] typeOfHeaderArgs()   {
     // Position 0 is the boolean randomOrder and position 1 is the int interval. Each setter
     // accepts only its own position.
-    return new int[]{100, 101};
+    return new int[]{Arg.BOOLEAN, Arg.INTEGER};
   }
 
   public void setHeaderArg( final int pos, final int arg ) 

@@ -40,7 +40,7 @@ public class SMResetOnMatch extends SMRule {
   public int numberOfHeaderArgs()   { return 2; }
   
   public int[] typeOfHeaderArgs()   {
-    return new int[]{100, 101};
+    return new int[]{Arg.BOOLEAN, Arg.INTEGER};
   }
 
   public void setHeaderArg( final int pos, final int arg ) 

@@ -51,7 +51,7 @@ public class SMThreshold extends SMRule {
 	 * Four int positions: trigger mode, interval, window mode and event count, in that order.
 	 */
 	public int[] typeOfHeaderArgs() {
-		return new int[]{101,101,101,101};
+		return new int[]{Arg.INTEGER,Arg.INTEGER,Arg.INTEGER,Arg.INTEGER};
 	}
 	
 	public void setHeaderArg( final int pos, final int arg ) throws ParseException {
