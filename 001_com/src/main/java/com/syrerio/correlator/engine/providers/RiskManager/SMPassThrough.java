@@ -67,17 +67,13 @@ public class SMPassThrough extends SMRule {
         resetTime = timeInterval + e.timestamp;
       } else { eventList = null; }
     } else {
-      // An event past the window drops the partial sequence and detaches this clone, then the same
-      // event is retried as a possible new start: by the father for a clone of an attribute set,
-      // since the father hands it no more events.
+      // An event past the window drops the partial sequence and detaches a clone, which leaves the
+      // event to its father; a rule that is no clone retries it as a possible new start.
       if (e.timestamp > resetTime) {
         matchedRules = 0; eventList =  null;
         if (randomOrder)
           for (int i = 0; i < args.length; i++) ruleMatched[i] = false;
-        if (father != null) {
-          father.destroyClonedRule(this);
-          if (unique != null) return father.transition(e);
-        }
+        if (father != null) return detachClone(e);
         return transition(e);
       } else {
         // The candidate is placed in the next slot before testing, because args read events from

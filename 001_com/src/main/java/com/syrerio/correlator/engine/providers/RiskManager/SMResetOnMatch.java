@@ -49,13 +49,9 @@ public class SMResetOnMatch extends SMRule implements IWakeUp {
   }
 
   public EventList transition(Event e) throws IllegalTypeException {
-    // A timed-out clone detaches here and leaves this event to its father: a clone of an
-    // attribute set hands it on, the other clones' father is given every event by the engine.
+    // A timed-out clone detaches here and leaves this event to its father.
     if (destroyClone)
-      if (father != null) {
-        father.destroyClonedRule(this);
-        return unique != null ? father.transition(e) : null;
-      }
+      if (father != null) return detachClone(e);
     Thread.currentThread().yield();
     if (matchedRules == 0) {
       eventList = new EventList( args.length );

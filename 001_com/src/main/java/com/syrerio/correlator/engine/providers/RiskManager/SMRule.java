@@ -155,6 +155,16 @@ public abstract class SMRule extends Rule implements StateMachine, Cloneable {
     }
   }
 
+  /**
+   * Detaches this clone and passes on the event it can no longer take. A clone of an attribute
+   * set hands it to its father, which hands this clone no more events; the engine gives every event
+   * to the father of any other clone itself, so nothing is left to do.
+   */
+  protected EventList detachClone(Event e) throws IllegalTypeException {
+    father.destroyClonedRule(this);
+    return unique != null ? father.transition(e) : null;
+  }
+
   public String toString() {
     String result = stringForm;
     if (children != null) {

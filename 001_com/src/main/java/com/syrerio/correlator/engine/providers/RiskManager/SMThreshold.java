@@ -119,17 +119,14 @@ public class SMThreshold extends SMRule
       }
       return null;
     }
-    // Fixed window: an event past resetTime discards the count, detaches this rule, and then
-    // retries the event as a first event, by the father for a clone of an attribute set.
-    // Recursion ends because matchedEvents is 0.
+    // Fixed window: an event past resetTime discards the count. A clone detaches and leaves the
+    // event to its father; a rule that is no clone retries it as a first event. Recursion ends
+    // because matchedEvents is 0.
     if (timeIntervalMode != SLIDE_WINDOW){
       if (event.timestamp > resetTime){
         matchedEvents = 0;
         eventList = null;
-        if (father != null) {
-          father.destroyClonedRule(this);
-          if (unique != null) return father.transition(event);
-        }
+        if (father != null) return detachClone(event);
         return transition(event);
       }
     }
