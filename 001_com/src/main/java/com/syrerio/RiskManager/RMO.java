@@ -167,7 +167,7 @@ public class RMO extends Thread
     protected boolean isFromLocal(InetAddress connectorAddr)
     {
         return(
-                localInetAddr.equals(connectorAddr) ||
+                connectorAddr.equals(localInetAddr) ||
                         connectorAddr.toString().indexOf("127.0.0.1") >= 0
             );
     }

@@ -53,9 +53,11 @@ class Programs {
         return dir;
     }
 
-    static Process startRmo(Path home, Path rmeifOut) throws Exception {
-        Process rmo = start(home, Map.of("RMEIF_OUT", rmeifOut.toString()),
-            "-DRMADHOME=" + home, "com.syrerio.RiskManager.RMO");
+    /** Starts RMO on this RMADHOME, with the Java options given, once it listens. */
+    static Process startRmo(Path home, Path rmeifOut, String... options) throws Exception {
+        List<String> args = new ArrayList<>(Arrays.asList(options));
+        args.addAll(List.of("-DRMADHOME=" + home, "com.syrerio.RiskManager.RMO"));
+        Process rmo = start(home, Map.of("RMEIF_OUT", rmeifOut.toString()), args.toArray(new String[0]));
         int port = Integer.parseInt(Files.readString(home.resolve("etc/rmad.conf")).replaceAll("(?s).*LocalEventPort=(\\d+).*", "$1"));
         for (int i = 0; i < 100; i++) {
             try (Socket s = new Socket("127.0.0.1", port)) {

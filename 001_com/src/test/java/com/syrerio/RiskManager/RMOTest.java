@@ -110,6 +110,14 @@ class RMOTest {
         Programs.kill(home, port);
         rmo.waitFor(20, TimeUnit.SECONDS);
 
+        // a host name that does not resolve leaves RMO without its own address
+        Files.writeString(dir.resolve("hosts"), "127.0.0.1 localhost\n");
+        rmo = Programs.startRmo(home, out, "-Djdk.net.hosts.file=" + dir.resolve("hosts"));
+        Programs.send(port, new String[] {"Baz;c=3"});
+        assertTrue(Programs.waitFor(out, "Baz").contains("6 Baz;c='3';"));
+        assertEquals(0, Programs.kill(home, port));
+        assertTrue(rmo.waitFor(20, TimeUnit.SECONDS));
+
         Files.writeString(home.resolve("etc/rmad.conf"), "RMO_AcceptNonLocalEvents=yes\n",
             java.nio.file.StandardOpenOption.APPEND);
         rmo = Programs.startRmo(home, out);
