@@ -511,7 +511,14 @@ public class RMO extends Thread
             // the backend terminated.
             if ( rmBackendProcessor != null )
                 rmBackendProcessor.start_shutdown();
-            RMO.this.stop();
+            // Stopping throws ThreadDeath here when this runs on the listener thread itself (after
+            // a failed rebind), and fails where the runtime no longer stops threads; the socket
+            // is closed below either way, which ends the listener.
+            try
+            {
+                RMO.this.stop();
+            }
+            catch (Throwable notStopped) {}
             if ( listen_socket != null )
             {
                 listen_socket.close();
