@@ -73,15 +73,15 @@ public class RuleWrapper implements IRule, EventProcessor {
   }
 
   /**
-   * Copies the list in order, e.g. three events become a three-element array. The array is passed
-   * on as one object.
+   * Copies the list in order, e.g. three events become a three-element array, passed on to
+   * processEvents.
    */
   public void processEvents(EventList events) {
     Object[] objs = new Object[events.size()];
     for (int i = 0; i < objs.length; ++i) {
       objs[i] = events.eventAt(i);
     }
-    eventProcessor.processEvent(objs);
+    eventProcessor.processEvents(objs);
   }
 
   public RuleWrapper(Rule rule) {

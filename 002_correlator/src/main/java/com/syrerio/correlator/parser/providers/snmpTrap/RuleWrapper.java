@@ -24,7 +24,7 @@ class RuleWrapper extends com.syrerio.correlator.parser.providers.generic.RuleWr
 		for (int i=0; i<receivedEvents.length; i++)
 			receivedEvents[i] = new ReceiveEvent(events.eventAt(i).getItem("_snmpTrap"), cookie);
 
-		eventProcessor.processEvent(receivedEvents);
+		eventProcessor.processEvents(receivedEvents);
 	}
 
 	public RuleWrapper (Rule rule, Object cookie)

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.syrerio.correlator.Correlator;
 import com.syrerio.correlator.ICorrelator;
 import com.syrerio.correlator.IEventProcessor;
+import com.syrerio.correlator.parser.providers.snmpTrap.ReceiveEvent;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -27,7 +28,7 @@ class GenericProviderTest {
     static Path dir;
 
     ICorrelator correlator;
-    /** The hostnames of what the rules put out: "a" for an event, "[a, b]" for a list. */
+    /** The hostnames of what the rules put out: "a" for an event, "events [a, b]" for a list. */
     List<String> out = new ArrayList<>();
     IEventProcessor collect = new IEventProcessor() {
         public void processEvent(Object o) {
@@ -47,10 +48,14 @@ class GenericProviderTest {
 
     @BeforeEach
     void create() throws Exception {
+        create("com.syrerio.correlator.parser.providers.generic.Parser");
+    }
+
+    void create(String parser) throws Exception {
         Files.writeString(dir.resolve("labels.txt"), "Disk hostname string\nDisk severity integer\nDisk tags set\n");
         Hashtable params = new Hashtable();
         params.put("engine.provider", "com.syrerio.correlator.engine.providers.generic.Engine");
-        params.put("parser.provider", "com.syrerio.correlator.parser.providers.generic.Parser");
+        params.put("parser.provider", parser);
         params.put("parser.provider.labels", dir.resolve("labels.txt").toUri().toString());
         correlator = Correlator.create(params);
     }
@@ -100,7 +105,7 @@ class GenericProviderTest {
         send(30, "d", 4);
         send(40, "e", 3);
         send(2000, "f", 1);
-        assertEquals(List.of("[a]", "[c, d, e]", "[c]", "[f]"), out().stream().sorted().toList());
+        assertEquals(List.of("events [a]", "events [c, d, e]", "events [c]", "events [f]"), out().stream().sorted().toList());
     }
 
     @Test
@@ -111,7 +116,24 @@ class GenericProviderTest {
         send(0, "b", 1);
         send(0, "c", 2);
         Thread.sleep(400);
-        assertEquals(List.of("[a]"), out());
+        assertEquals(List.of("events [a]"), out());
+    }
+
+    @Test
+    void theOriginalTrapParserHandsAListOnAsEventsWithItsCookie() throws Exception {
+        create("com.syrerio.correlator.parser.providers.snmpTrap.OriginalParser");
+        List<Object> got = new ArrayList<>();
+        correlator.addOrReplaceRule("(t {Disk} statemachine.threshold 1 1000 1 2 (&severity > 1))", new IEventProcessor() {
+            public void processEvent(Object o) { got.add(o); }
+            public void processEvents(Object[] o) {
+                for (Object e : o)
+                    got.add(((ReceiveEvent) e).getCookie());
+            }
+        }, "c");
+        send(0, "a", 3);
+        send(1, "b", 4);
+        Thread.sleep(50);
+        assertEquals(List.of("c", "c"), got);
     }
 
     @Test
