@@ -32,8 +32,7 @@ class GenericProviderTest {
     List<String> out = new ArrayList<>();
     IEventProcessor collect = new IEventProcessor() {
         public void processEvent(Object o) {
-            String hosts = o instanceof Object[] ? hosts((Object[]) o) : ((Event) o).getString("hostname");
-            synchronized (out) { out.add(hosts); }
+            synchronized (out) { out.add(((Event) o).getString("hostname")); }
         }
         public void processEvents(Object[] o) {
             synchronized (out) { out.add("events " + hosts(o)); }
